@@ -1,0 +1,36 @@
+package app.adapter;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.layouts.CategoryItemBinding;
+
+import app.functions.StringCallback;
+
+import app.checks.Checks;
+
+/**
+ * Holder for user-typed messages (view type 1); it carries the speak and share callbacks so
+ * per-row listeners can reach them.
+ */
+public final class ChatViewHolder2 extends RecyclerView.ViewHolder {
+
+    public final CategoryItemBinding binding;
+    public final StringCallback onSpeakListener;
+    public final StringCallback onTextShareListener;
+
+
+    public ChatViewHolder2(CategoryItemBinding binding, StringCallback onSpeak, StringCallback onTextShare) {
+        // The binding's root must be a ConstraintLayout or this cast throws.
+        super((ConstraintLayout) binding.root);
+        Checks.checkNotNullParameter("onSpeak", onSpeak);
+        Checks.checkNotNullParameter("ontextshare", onTextShare);
+
+        this.binding = binding;
+        this.onSpeakListener = onSpeak;
+        this.onTextShareListener = onTextShare;
+    }
+
+
+}

@@ -1,0 +1,333 @@
+package app.adapter;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.measurement.G0_2;
+
+import app.shared.AssistantsBinding;
+import app.assistantviews.AssistantsViewHolder;
+import app.assistantviews.SimpleTextViewHolder;
+import app.ads.AdPairCallback;
+import app.chat.assistant.ChatAssistantCallbacks;
+import app.common.AssistantsAdapter;
+import app.common.SelectionClickListener;
+import app.feedback.ActionHandler;
+import app.feedback.FeedbackViewHolder;
+import app.optiondata.OptionItem;
+import app.optionview.CategoryItemBinding;
+import app.select.SelectListener;
+import app.ads.bridge.SharedHandle;
+import app.simpletext.SimpleTextBinding;
+
+import deep.ai.art.chat.assistant.Views.Fragments.AI_Store_Frag.AiAssistantModel;
+import deep.ai.art.chat.assistant.Views.Fragments.AI_Store_Frag.AiAssistantsModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import v0.F_2;
+import v0.c0_2;
+
+/**
+ * Multi-purpose adapter that handles several RecyclerView sections via the
+ * 'viewType' field:
+ * <p>
+ * mode 0 – CategoryViewHolder     "items" = List of OptionItem, callbackA = selected name
+ * mode 1 – SimpleTextHolder       "items" = List of text labels
+ * mode 2 – FeedbackViewHolder     "items" = ArrayList of image URIs
+ * mode 3 – AssistantsViewHolder   "items" = List of AiAssistantsModel
+ * mode 4 – SimpleTextViewHolder   "items" = List of strings, callbackA = selected string
+ */
+public final class MultiTypeAdapter extends F_2 {
+
+    /**
+     * Fixed per constructor and selects one layout and bind path for the whole adapter, not per
+     * row.
+     */
+    public final int viewType;
+    public final List items;
+
+    // Multi-purpose extra fields
+    public Object callbackB; // varies per mode
+    /**
+     * Its type depends on viewType: the selected name in modes 0 and 4, a click handler in modes 1
+     * and 2, an assistant handler in mode 3.
+     */
+    public Object callbackA; // varies per mode
+
+    // ── mode 4 constructor ──────────────────────────────────────
+    public MultiTypeAdapter(Context context, List items, SelectListener onSelect) {
+        super();
+        this.viewType = 4;
+        this.items = items;
+        this.callbackB = onSelect;
+        // Mode 4 starts with a string resource as the selected value, so that entry is highlighted
+        // until changed.
+        this.callbackA = G0_2.k(2131886133, context, "getString(...)");
+    }
+
+    // ── mode 2 constructor ──────────────────────────────────────
+    public MultiTypeAdapter(ArrayList items, ActionHandler onItemClick) {
+        super();
+        this.viewType = 2;
+        this.items = items;
+        this.callbackA = onItemClick;
+    }
+
+    // ── mode 1 constructor ──────────────────────────────────────
+    public MultiTypeAdapter(List items, ChatAssistantCallbacks onItemClick) {
+        super();
+        this.viewType = 1;
+        this.items = items;
+        this.callbackA = onItemClick;
+    }
+
+    // ── mode 3 constructor ──────────────────────────────────────
+    public MultiTypeAdapter(List items, ActionHandler onAssistantClick, SelectListener onInnerItemClick) {
+        super();
+        this.viewType = 3;
+        this.items = items;
+        this.callbackA = onAssistantClick;
+        this.callbackB = onInnerItemClick;
+    }
+
+    // ── mode 0 constructor ──────────────────────────────────────
+    public MultiTypeAdapter(List items, String selectedValue, I5.l_2 onSelect) {
+        super();
+        this.viewType = 0;
+        this.items = items;
+        this.callbackA = selectedValue;
+        this.callbackB = onSelect;
+    }
+
+
+    @Override
+    public final c0_2 f(ViewGroup parent, int itemViewType) {
+        // Branches on the adapter's own mode; the itemViewType argument is ignored.
+        switch (this.viewType) {
+            case 0: {
+                View view = LayoutInflater.from(parent.getContext())
+                        .inflate(2131492911, parent, false);
+                int i = 2131296719;
+                TextView tvArticleDesc = (TextView) com.bumptech.glide.c_2.g(view, i);
+                if (tvArticleDesc != null) {
+                    i = 2131296717;
+                    ImageView ivIcon = (ImageView) com.bumptech.glide.c_2.g(view, i);
+                    if (ivIcon != null) {
+                        i = 2131296720;
+                        TextView tvPrice = (TextView) com.bumptech.glide.c_2.g(view, i);
+                        if (tvPrice != null) {
+                            i = 2131296722;
+                            ImageView ivRightArrow = (ImageView) com.bumptech.glide.c_2.g(view, i);
+                            if (ivRightArrow != null) {
+                                i = 2131296724;
+                                LinearLayout llView6 = (LinearLayout) com.bumptech.glide.c_2.g(view, i);
+                                if (llView6 != null) {
+                                    CategoryItemBinding binding = new CategoryItemBinding(
+                                            (ConstraintLayout) view,
+                                            tvArticleDesc, ivIcon, tvPrice, ivRightArrow);
+                                    return new CategoryViewHolder(binding);
+                                }
+                            }
+                        }
+                    }
+                }
+                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+            }
+
+            case 1: {
+                View view = LayoutInflater.from(parent.getContext())
+                        .inflate(2131493053, parent, false);
+                int i = 2131296962;
+                TextView tvText = (TextView) com.bumptech.glide.c_2.g(view, i);
+                if (tvText == null) {
+                    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+                }
+                // Stored on the adapter, so every row shares the last inflated binding; bind
+                // writes through it, not through the holder.
+                this.callbackB = new SimpleTextBinding((LinearLayout) view, tvText);
+                SimpleTextBinding binding = (SimpleTextBinding) this.callbackB;
+                LinearLayout root = (LinearLayout) binding.root;
+                return new SimpleTextHolder(root);
+            }
+
+            case 2: {
+                View view = LayoutInflater.from(parent.getContext())
+                        .inflate(2131492937, parent, false);
+                int i = 2131296478;
+                if ((CardView) com.bumptech.glide.c_2.g(view, i) != null) {
+                    i = 2131296638;
+                    ImageView ivBg = (ImageView) com.bumptech.glide.c_2.g(view, i);
+                    if (ivBg != null) {
+                        i = 2131296639;
+                        ImageView ivImg = (ImageView) com.bumptech.glide.c_2.g(view, i);
+                        if (ivImg != null) {
+                            // Also overwrites callbackB, which mode 2 otherwise leaves unset.
+                            this.callbackB = new SharedHandle((ConstraintLayout) view, ivBg, ivImg, 23, false);
+                            SharedHandle binding2 = (SharedHandle) this.callbackB;
+                            return new FeedbackViewHolder(binding2);
+                        }
+                    }
+                }
+                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+            }
+
+            case 3: {
+                View view = LayoutInflater.from(parent.getContext())
+                        .inflate(2131492948, parent, false);
+                int i = 2131296374;
+                RecyclerView rvAiModels = (RecyclerView) com.bumptech.glide.c_2.g(view, i);
+                if (rvAiModels != null) {
+                    i = 2131296411;
+                    ImageView ivArrow = (ImageView) com.bumptech.glide.c_2.g(view, i);
+                    if (ivArrow != null) {
+                        i = 2131296412;
+                        TextView tvStreamCode = (TextView) com.bumptech.glide.c_2.g(view, i);
+                        if (tvStreamCode != null) {
+                            AssistantsBinding binding3 = new AssistantsBinding(
+                                    (ConstraintLayout) view, rvAiModels, ivArrow, tvStreamCode);
+                            return new AssistantsViewHolder(binding3);
+                        }
+                    }
+                }
+                // Names the first child that was not found.
+                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+            }
+
+            default: {
+                View view = LayoutInflater.from(parent.getContext())
+                        .inflate(2131492949, parent, false);
+                // The inflated view is asserted non-null before wrapping.
+                J5.i.b(view);
+                return new SimpleTextViewHolder(view);
+            }
+        }
+    }
+
+    @Override
+    public final int a() {
+        switch (this.viewType) {
+            // Every mode reads the same list; mode 2 only adds an ArrayList cast.
+            case 0: return this.items.size();
+            case 1: return this.items.size();
+            case 2: return ((ArrayList) this.items).size();
+            case 3: return this.items.size();
+            default: return this.items.size();
+        }
+    }
+
+    @Override
+    public final void e(c0_2 holder, int position) {
+        switch (this.viewType) {
+
+            // ── mode 0 : CategoryViewHolder ──────────────────────
+            case 0: {
+                CategoryViewHolder vh = (CategoryViewHolder) holder;
+                OptionItem item = (OptionItem) this.items.get(position);
+                CategoryItemBinding binding = vh.binding;
+                ((ImageView) binding.iconImage).setImageResource(item.iconRes);
+                TextView nameView = (TextView) binding.nameText;
+                String name = item.name;
+                nameView.setText(name);
+                View view = vh.a;
+                // The detail is prefixed with a localised string and a space.
+                String label = view.getContext().getString(2131886464) + " " + item.detail;
+                ((TextView) binding.detailText).setText(label);
+                // Check mark only on the currently selected option
+                int checkVisibility = name.equals((String) this.callbackA) ? 0 : 8;
+                ((ImageView) binding.checkIcon).setVisibility(checkVisibility);
+                view.setOnClickListener(new SelectionClickListener(this, 1, item));
+                return;
+            }
+
+            // ── mode 1 : SimpleTextHolder ────────────────────────
+            case 1: {
+                SimpleTextHolder vh = (SimpleTextHolder) holder;
+                // Uses the shared binding from the latest inflate, not the one belonging to vh.
+                SimpleTextBinding fb = (SimpleTextBinding) this.callbackB;
+                CharSequence msg = (CharSequence) this.items.get(position);
+                ((TextView) fb.textView).setText(msg);
+                ItemClickListener listener = new ItemClickListener(this, position, 1);
+                vh.a.setOnClickListener(listener);
+                return;
+            }
+
+            // ── mode 2 : FeedbackViewHolder ──────────────────────
+            case 2: {
+                FeedbackViewHolder vh = (FeedbackViewHolder) holder;
+                Context context = vh.a.getContext();
+                // Glide needs an attached context; the message is reported when it is missing.
+                B1.g_2.c("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).",
+                        context);
+                com.bumptech.glide.m_2 requestMgr = com.bumptech.glide.b_2.a(context).t.b(context);
+                ArrayList list = (ArrayList) this.items;
+                String s = (String) list.get(position);
+                Context requestContext = requestMgr.q;
+                com.bumptech.glide.b_2 glide = requestMgr.p;
+                com.bumptech.glide.k_2 ready = (com.bumptech.glide.k_2) new com.bumptech.glide.k_2(glide, requestMgr,
+                        Drawable.class, requestContext).F(s).b(new x1.e_2().m(100, 100)).n(2131165523);
+                SharedHandle binding = vh.binding;
+                ready.D((ImageView) binding.second);
+                // Logs each image string on every bind.
+                Log.e("SettedIMG", (String) list.get(position));
+                ItemClickListener cl = new ItemClickListener(this, position, 2);
+                ((ImageView) binding.first).setOnClickListener(cl);
+                return;
+            }
+
+            // ── mode 3 : AssistantsViewHolder ─────────────────────
+            case 3: {
+                AssistantsViewHolder vh = (AssistantsViewHolder) holder;
+                AiAssistantsModel model = (AiAssistantsModel) this.items.get(position);
+                AssistantsBinding binding = vh.binding;
+                ((TextView) binding.titleText).setText(model.getTitle());
+                // The returned context is unused.
+                vh.a.getContext();
+                // Orientation 0 is horizontal, so inner assistants scroll sideways.
+                LinearLayoutManager llm = new LinearLayoutManager(0);
+                RecyclerView assistantsList = (RecyclerView) binding.assistantsList;
+                assistantsList.setLayoutManager(llm);
+                List<AiAssistantModel> assistant = model.getAssistant();
+                AdPairCallback callback = new AdPairCallback(2, this);
+                // A new inner adapter is built on every bind, so inner scroll state does not carry
+                // over.
+                assistantsList.setAdapter(new AssistantsAdapter(assistant, callback));
+                OptionClickListener optClick = new OptionClickListener(this, model, position, 2);
+                ((ImageView) binding.arrowIcon).setOnClickListener(optClick);
+                return;
+            }
+
+            // ── mode 4 : SimpleTextViewHolder ─────────────────────
+            default: {
+                SimpleTextViewHolder vh = (SimpleTextViewHolder) holder;
+                String str = (String) this.items.get(position);
+                // A null selection never matches, so no row is highlighted.
+                boolean isSelected = J5.i.a(str, (String) this.callbackA);
+                vh.textView.setText(str);
+                View view = vh.a;
+                view.setSelected(isSelected);
+                if (J5.i.a((String) this.callbackA, str)) {
+                    view.setBackground(view.getContext().getDrawable(2131165538));
+                } else {
+                    view.setBackground(view.getContext().getDrawable(2131165592));
+                }
+                // Code 11 tells SelectionClickListener this is the mode 4 selection.
+                view.setOnClickListener(new SelectionClickListener(this, 11, str));
+                return;
+            }
+        }
+    }
+}

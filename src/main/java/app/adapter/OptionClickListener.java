@@ -1,0 +1,92 @@
+package app.adapter;
+
+import android.view.View;
+
+import app.art.cache.ArtCache;
+
+import app.choice.ChoiceAdapter;
+
+import app.model.OptionItem;
+
+import app.store.BinaryLambda;
+
+import deep.ai.art.chat.assistant.Views.Fragments.AI_Store_Frag.AiAssistantsModel;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Shared click listener. Type 0 selects in OptionAdapter, type 1 picks in ChoiceAdapter, and any
+ * other value reports an assistant title to MultiTypeAdapter. The owner and data must match the
+ * type or the casts throw.
+ */
+public final class OptionClickListener implements View.OnClickListener {
+    public final int type;
+
+    public final RecyclerView.Adapter owner;
+    public final Object data;
+    public final int position;
+
+
+    /**
+     * This constructor always builds a type-0 listener.
+     */
+    public OptionClickListener(OptionAdapter abstractC0380j, int i, OptionItem pair) {
+        this.type = 0;
+        this.owner = abstractC0380j;
+        this.position = i;
+        this.data = pair;
+    }
+
+    public OptionClickListener(RecyclerView.Adapter adapter, Object obj, int i, int i2) {
+        this.type = i2;
+        this.owner = adapter;
+        this.data = obj;
+        this.position = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (type) {
+            case 0:
+                OptionAdapter optionAdapter = (OptionAdapter) owner;
+                int i = position;
+                boolean z = optionAdapter.hideChecks;
+                OptionItem pair = (OptionItem) data;
+                String str = pair.key;
+                ArtCache abstractFunction1 = optionAdapter.onSelect;
+                // With checks shown, only position 0 can be selected and every other row calls the
+                // locked-click callback. With checks hidden, every row selects.
+                if (!z) {
+                    if (i != 0) {
+                        optionAdapter.onLockedClick.invoke();
+                    } else {
+                        optionAdapter.selectedValue = str;
+                        abstractFunction1.invoke(pair);
+                        // A full refresh is required because the highlight moves between two rows.
+                        optionAdapter.notifyDataSetChanged();
+                    }
+                } else {
+                    optionAdapter.selectedValue = str;
+                    abstractFunction1.invoke(pair);
+                    optionAdapter.notifyDataSetChanged();
+                }
+                break;
+            case 1:
+                String str2 = (String) data;
+                ChoiceAdapter adapter = (ChoiceAdapter) owner;
+                int i2 = position;
+                adapter.selected = str2;
+                Object obj = adapter.items.get(i2);
+                adapter.onChoice.invoke(obj);
+                adapter.notifyDataSetChanged();
+                break;
+            default:
+                MultiTypeAdapter multiTypeAdapter = (MultiTypeAdapter) owner;
+
+                int adapterPosition = position;
+                BinaryLambda callback = (BinaryLambda) multiTypeAdapter.callbackB;
+                callback.invoke(((AiAssistantsModel) data).getTitle(), adapterPosition);
+                break;
+        }
+    }
+}

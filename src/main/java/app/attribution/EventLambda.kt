@@ -1,0 +1,14 @@
+package app.attribution
+
+import android.net.Uri
+import android.view.InputEvent
+
+/**
+ * A null input event is passed through as is, so the source is registered without an input event.
+ */
+class EventLambda(private val repository: AttributionManager, val uri: Uri, private val inputEvent: InputEvent?) {
+
+     suspend operator fun invoke() {
+        repository.manager.registerSource(uri, inputEvent)
+    }
+}

@@ -1,0 +1,71 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class GarvaRaContentBinding {
+    public final Toolbar toolbar;
+    public final LinearLayout container;
+    public final ImageView icon;
+    public final TextView title;
+    public final TextView subtitle;
+    public final ImageView thumb;
+
+    public GarvaRaContentBinding(Toolbar toolbar, LinearLayout container, ImageView icon, TextView title,
+                                   TextView subtitle, ImageView thumb) {
+        this.toolbar = toolbar;
+        this.container = container;
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.thumb = thumb;
+    }
+
+    // Looks up every required child view and reports the first missing one.
+    public static GarvaRaContentBinding bind(View view) {
+        // id is updated before each check. When a result is null, id therefore names the first
+        // missing view in the thrown message.
+        int id = 2131296333;
+        Toolbar toolbar = (Toolbar) com.bumptech.glide.c_2.g(view, 2131296333);
+        if (toolbar != null) {
+            id = 2131296354;
+            LinearLayout container = (LinearLayout) com.bumptech.glide.c_2.g(view, 2131296354);
+            if (container != null) {
+                id = 2131296516;
+                ImageView icon = (ImageView) com.bumptech.glide.c_2.g(view, 2131296516);
+                if (icon != null) {
+                    id = 2131296816;
+                    TextView title = (TextView) com.bumptech.glide.c_2.g(view, 2131296816);
+                    if (title != null) {
+                        id = 2131296883;
+                        TextView subtitle = (TextView) com.bumptech.glide.c_2.g(view, 2131296883);
+                        if (subtitle != null) {
+                            id = 2131296928;
+                            ImageView thumb = (ImageView) com.bumptech.glide.c_2.g(view, 2131296928);
+                            if (thumb != null) {
+                                id = 2131297025;
+                                // This view is required but not kept in the binding.
+                                if ((ConstraintLayout) com.bumptech.glide.c_2.g(view, 2131297025) != null) {
+                                    // The cast throws ClassCastException when the bound view is
+                                    // not a ConstraintLayout, even though root is not used
+                                    // afterwards.
+                                    ConstraintLayout root = (ConstraintLayout) view;
+                                    return new GarvaRaContentBinding(toolbar, container, icon, title, subtitle, thumb);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some check above got null. getResourceName itself throws if id is not
+        // a known resource.
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

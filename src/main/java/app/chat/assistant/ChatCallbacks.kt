@@ -1,0 +1,101 @@
+package app.chat.assistant
+
+import android.content.Intent
+import android.widget.Toast
+import com.caltevia.adsmanager.InterAdPair
+import com.caltevia.adsmanager.RewardAdsManager
+import com.google.android.gms.ads.rewarded.RewardItem
+import deep.ai.art.chat.assistant.R
+import deep.ai.art.chat.assistant.Utils_for_App.AppClass.DeepAI_AppClass
+import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import model.AiModelItem
+import utils.AppData
+
+/**
+ * One callback type per UI event; type picks the branch and value is cast to what that branch
+ * expects, so a wrong type throws ClassCastException.
+ */
+class ChatCallbacks(private val activity: ChatActivity, private val type: Int) : (Any?) -> Unit {
+
+    override fun invoke(value: Any?) {
+        when (type) {
+            0 -> {
+                val message = value as String
+                // Each text is reported only once
+                if (!AppData.reportedTexts.contains(message)) {
+                    AppData.reportedTexts.add(message)
+                    CoroutineScope(Dispatchers.IO).launch(
+                        block = ReportCoroutine(
+                            activity, message, null
+                        )
+                    )
+                    // The toast shows right away, without waiting for the report coroutine.
+                    Toast.makeText(activity, activity.getString(R.string.thanks_for_feedback), Toast.LENGTH_SHORT).show()
+                }
+            }
+
+            1 -> {
+                // Speak requests are ignored
+                value as String
+            }
+
+            2 -> {
+                val text = value as String
+                val intent = Intent()
+                intent.setAction("android.intent.action.SEND")
+                intent.putExtra("android.intent.extra.TEXT", text)
+                intent.setType("text/plain")
+                // The chooser wraps a plain-text send intent; the result comes back through
+                // shareLauncher.
+                val chooser = Intent.createChooser(intent, activity.resources.getString(2131886506))
+                activity.shareLauncher.launch(chooser)
+            }
+
+            3 -> {
+                val item = value as AiModelItem
+                activity.chatViewModel.chatModelName = item.name
+                activity.chatViewModel.chatModel = item.model
+                N6.d_2.a.b("Current_chatModel_name--> %s", activity.chatViewModel.chatModelName)
+                N6.d_2.a.b("Current_chatModel--> %s", activity.chatViewModel.chatModel)
+                // The title and popup are updated only after both model fields are set on the view
+                // model.
+                activity.presentModelTitle(activity.chatViewModel.chatModelName)
+                activity.modelPopup?.dismiss()
+            }
+
+            4 -> {
+                val adPair = value as InterAdPair
+                // The ad pair is stored on the application too, so it outlives this activity.
+                activity.interAdPair = adPair
+                (activity.applicationContext as DeepAI_AppClass).interAdPair = activity.interAdPair
+            }
+
+            5 -> {
+                val rewardItem = value as RewardItem
+                N6.d_2.a.b("onUserEarnedReward--> " + rewardItem.getType() + " " + rewardItem.getAmount())
+                activity.rewardItem = rewardItem
+                // One credit per reward, whatever amount the RewardItem reports, then the toolbar
+                // count is refreshed.
+                activity.creditManager.addCredit()
+                val textView =
+                    activity.binding.toolbar.creditsText
+                textView.setText(activity.creditManager.getCredits().toString())
+                // A new rewarded ad is loaded right away so the next reward is ready.
+                RewardAdsManager.INSTANCE.loadRewardAd(
+                    activity,
+                    RewardAdCallback(0),
+                    RewardAdCallback(1)
+                )
+            }
+
+            else -> {
+                // Any other type puts the text in the message input.
+                val text = value as String
+                activity.binding.messageInput.setText(text)
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.chat.assistant;
+
+import androidx.lifecycle.ViewModel;
+
+import dao.ChatDao;
+import dao.ChatMessageDao;
+import entities.ChatEntity;
+import queries.DaoCallable;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the chat and message DAOs for one screen; the draft, title and pending count are plain
+ * public fields that any caller may change.
+ */
+public final class ChatViewModel extends ViewModel {
+    public String draftMessage;
+    public final ChatDao localStore;
+    public final ChatMessageDao messageDao;
+    public int pendingCount;
+    public String sessionTitle;
+
+    public ChatViewModel(ChatDao localStore, ChatMessageDao messageDao) {
+        this.localStore = localStore;
+        this.messageDao = messageDao;
+        new ArrayList();
+    }
+
+    /**
+     * The query is bound to this one session and ordered by timestamp, so messages come back
+     * oldest first.
+     */
+    public final w0.z_2 observeMessages(long chatSessionId) {
+        ChatMessageDao messageDao = this.messageDao;
+        messageDao.getClass();
+        w0.x_2 query = w0.x_2.a("SELECT * FROM text_chat_messages WHERE chatSessionId = ? ORDER BY timestamp", 1);
+        query.i(1, chatSessionId);
+        w0.v_2 database = messageDao.database;
+        // Watching only text_chat_messages means writes to other tables do not re-run this query.
+        String[] tables = {"text_chat_messages"};
+        DaoCallable callable = new DaoCallable(messageDao, 4, query);
+        return database.e.b(tables, callable);
+    }
+
+    /**
+     * Suspending write; the caller has to supply the continuation and resume when the DAO call
+     * finishes.
+     */
+    public final Object saveMessages(ChatEntity entity, B5.h_2 continuation) {
+        ChatDao localStore = this.localStore;
+        localStore.getClass();
+        DaoCallable callable = new DaoCallable(localStore, 1, entity);
+        return w0.g_2.b(localStore.database, callable, continuation);
+    }
+
+    public final void saveMessageInBackground(int messageType, long chatId, String message, String sessionId) {
+        // A null message fails here, before any coroutine is launched.
+        J5.i.e("message", message);
+        // The save runs in viewModelScope, so leaving the screen cancels a write that has not
+        // finished yet.
+        S5.w_2.n(androidx.lifecycle.S_2.g(this), S5.E_2.b, 0, new SaveMessageContinuation(chatId, message, messageType, sessionId, this, null), 2);
+    }
+
+    /**
+     * Same save as above, but onComplete is called once the write is done.
+     */
+    public final void saveMessageWithCallback(long chatId, String message, int messageType, String sessionId, I5.l_2 onComplete) {
+        J5.i.e("message", message);
+        S5.w_2.n(androidx.lifecycle.S_2.g(this), S5.E_2.b, 0, new SaveMessageThenCallbackContinuation(chatId, message, messageType, sessionId, onComplete, this, null), 2);
+    }
+}

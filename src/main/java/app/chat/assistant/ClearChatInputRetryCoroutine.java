@@ -1,0 +1,104 @@
+package app.chat.assistant;
+
+import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
+
+import databinding.ChatBinding;
+
+import utils.AppUtils;
+
+/**
+ * Same steps as ClearChatInputCoroutine, used on the retry path. Keep the two in step when editing
+ * either.
+ */
+public final class ClearChatInputRetryCoroutine extends B5.h_2 implements I5.p_2 {
+    public final ChatAssistantActivity $activity;
+    public final String $message;
+
+    public ClearChatInputRetryCoroutine(ChatAssistantActivity chatAssistantActivity, String str, z5.d_2 continuation) {
+        super(2, continuation);
+        this.$activity = chatAssistantActivity;
+        this.$message = str;
+    }
+
+    @Override
+    public final z5.d_2 e(Object obj, z5.d_2 continuation) {
+        return new ClearChatInputRetryCoroutine(this.$activity, this.$message, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((ClearChatInputRetryCoroutine) e((S5.v_2) obj, (z5.d_2) obj2)).l(v5.k_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
+        c2.a_2.A(obj);
+        ChatAssistantActivity chatAssistantActivity = this.$activity;
+        ChatBinding chatBinding = chatAssistantActivity.binding;
+        if (chatBinding == null) {
+            J5.i.j("binding");
+            throw null;
+        }
+        // Reset the visible state first, then persist the message, then set focus or show the
+        // offline notice.
+        chatBinding.messageInput.getText().clear();
+        ChatBinding chatBinding2 = chatAssistantActivity.binding;
+        if (chatBinding2 == null) {
+            J5.i.j("binding");
+            throw null;
+        }
+        chatBinding2.suggestionsView.setVisibility(8);
+        ChatBinding chatBinding3 = chatAssistantActivity.binding;
+        if (chatBinding3 == null) {
+            J5.i.j("binding");
+            throw null;
+        }
+        chatBinding3.introView.setVisibility(8);
+        ChatBinding chatBinding4 = chatAssistantActivity.binding;
+        if (chatBinding4 == null) {
+            J5.i.j("binding");
+            throw null;
+        }
+        chatBinding4.footerView.setVisibility(8);
+        ChatBinding chatBinding5 = chatAssistantActivity.binding;
+        if (chatBinding5 == null) {
+            J5.i.j("binding");
+            throw null;
+        }
+        chatBinding5.tokenBar.tokenButton.setEnabled(false);
+        ChatBinding chatBinding6 = chatAssistantActivity.binding;
+        if (chatBinding6 == null) {
+            J5.i.j("binding");
+            throw null;
+        }
+        chatBinding6.tokenBar.tokenGroup.setVisibility(8);
+        Long l = chatAssistantActivity.currentChatId;
+        // An id whose lower 32 bits equal -1 is never saved. A null id reaches J5.i.b and fails
+        // there.
+        if (l == null || (int) l.longValue() != -1) {
+            ChatViewModel chatViewModel = chatAssistantActivity.getChatViewModel();
+            Long l2 = chatAssistantActivity.currentChatId;
+            J5.i.b(l2);
+            // $message is saved exactly as passed in, with the role "user".
+            chatViewModel.saveMessageInBackground(1, l2.longValue(), this.$message, "user");
+        }
+        if (AppUtils.isInternetAvailable(chatAssistantActivity)) {
+            ChatBinding chatBinding7 = chatAssistantActivity.binding;
+            if (chatBinding7 == null) {
+                J5.i.j("binding");
+                throw null;
+            }
+            AppUtils.requestFocus(chatAssistantActivity, chatBinding7.messageInput);
+            ChatBinding chatBinding8 = chatAssistantActivity.binding;
+            if (chatBinding8 == null) {
+                J5.i.j("binding");
+                throw null;
+            }
+            AppUtils.showKeyboard(chatAssistantActivity, chatBinding8.messageInput);
+        } else {
+            AppUtils.showNoInternet(chatAssistantActivity);
+        }
+        return v5.k_2.a;
+    }
+}

@@ -1,0 +1,128 @@
+package app.chat.assistant;
+
+import databinding.ChatLayoutBinding;
+
+import utils.KeyboardUtils;
+
+import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity;
+
+/**
+ * Identical to ResetChatUiCoroutine: it clears and locks the input, hides the intro views and
+ * shows the loader; change both together.
+ */
+public final class ClearChatUiCoroutine extends B5.h_2 implements I5.p_2 {
+
+    public ClearChatUiCoroutine(ChatActivity chatActivity, z5.d_2 continuation) {
+        super(2, continuation);
+        this.activity = chatActivity;
+    }
+
+    public final ChatActivity activity;
+
+    @Override
+    public final z5.d_2 e(Object obj, z5.d_2 completion) {
+        return new ClearChatUiCoroutine(this.activity, completion);
+    }
+
+    @Override
+    public final Object g(Object obj, Object continuation) {
+        ClearChatUiCoroutine coroutine = (ClearChatUiCoroutine) e((S5.v_2) obj, (z5.d_2) continuation);
+        v5.k_2 unit = v5.k_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    /**
+     * Updates views, so it has to run on the main thread.
+     */
+    @Override
+    public final Object l(Object obj) {
+        A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
+        c2.a_2.A(obj);
+        // A null binding at any step throws and leaves the earlier view changes already applied.
+        ChatActivity chatActivity = this.activity;
+        ChatLayoutBinding chatLayoutBinding = chatActivity.binding;
+        if (chatLayoutBinding == null) {
+            J5.i.j("binding");
+            throw null;
+        }
+        chatLayoutBinding.messageInput.getText().clear();
+        ChatLayoutBinding chatLayoutBinding2 = chatActivity.binding;
+        if (chatLayoutBinding2 == null) {
+            J5.i.j("binding");
+            throw null;
+        }
+        // 8 is View.GONE; 0 further below is View.VISIBLE.
+        chatLayoutBinding2.welcomeLayout.setVisibility(8);
+        ChatLayoutBinding chatLayoutBinding3 = chatActivity.binding;
+        if (chatLayoutBinding3 == null) {
+            J5.i.j("binding");
+            throw null;
+        }
+        chatLayoutBinding3.suggestionsLayout.setVisibility(8);
+        ChatLayoutBinding chatLayoutBinding4 = chatActivity.binding;
+        if (chatLayoutBinding4 == null) {
+            J5.i.j("binding");
+            throw null;
+        }
+        chatLayoutBinding4.toolbar.menuButton.setEnabled(false);
+        ChatLayoutBinding chatLayoutBinding5 = chatActivity.binding;
+        if (chatLayoutBinding5 == null) {
+            J5.i.j("binding");
+            throw null;
+        }
+        chatLayoutBinding5.toolbar.statusIcon.setVisibility(8);
+        // Hides the keyboard and clears focus when it is open; otherwise the general close path is
+        // used.
+        if (KeyboardUtils.isKeyboardOpen(chatActivity)) {
+            ChatLayoutBinding chatLayoutBinding6 = chatActivity.binding;
+            if (chatLayoutBinding6 == null) {
+                J5.i.j("binding");
+                throw null;
+            }
+            KeyboardUtils.hideKeyboard(chatActivity, chatLayoutBinding6.messageInput);
+            ChatLayoutBinding chatLayoutBinding7 = chatActivity.binding;
+            if (chatLayoutBinding7 == null) {
+                J5.i.j("binding");
+                throw null;
+            }
+            KeyboardUtils.clearFocus(chatActivity, chatLayoutBinding7.messageInput);
+        } else {
+            KeyboardUtils.closeKeyboard(chatActivity);
+        }
+        ChatLayoutBinding chatLayoutBinding8 = chatActivity.binding;
+        if (chatLayoutBinding8 == null) {
+            J5.i.j("binding");
+            throw null;
+        }
+        // Input and send stay locked until other code enables them again; the send icon swap must
+        // be undone there too.
+        chatLayoutBinding8.messageInput.setEnabled(false);
+        ChatActivity.startLoadingAnimation(chatActivity);
+        ChatLayoutBinding chatLayoutBinding9 = chatActivity.binding;
+        if (chatLayoutBinding9 == null) {
+            J5.i.j("binding");
+            throw null;
+        }
+        chatLayoutBinding9.sendButton.setEnabled(false);
+        ChatLayoutBinding chatLayoutBinding10 = chatActivity.binding;
+        if (chatLayoutBinding10 == null) {
+            J5.i.j("binding");
+            throw null;
+        }
+        chatLayoutBinding10.sendButton.setClickable(false);
+        ChatLayoutBinding chatLayoutBinding11 = chatActivity.binding;
+        if (chatLayoutBinding11 == null) {
+            J5.i.j("binding");
+            throw null;
+        }
+        chatLayoutBinding11.loadingView.setVisibility(0);
+        ChatLayoutBinding chatLayoutBinding12 = chatActivity.binding;
+        if (chatLayoutBinding12 == null) {
+            J5.i.j("binding");
+            throw null;
+        }
+        chatLayoutBinding12.sendButton.setImageResource(2131165330);
+        return v5.k_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.chat.assistant;
+
+import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
+
+/**
+ * Has the same body as ObserverStartCoroutine: it reloads the current chat's messages and logs.
+ */
+public final class ObserverRestartCoroutine extends B5.h_2 implements I5.p_2 {
+    public final ChatAssistantActivity $activity;
+
+    public ObserverRestartCoroutine(ChatAssistantActivity chatAssistantActivity, z5.d_2 continuation) {
+        super(2, continuation);
+        this.$activity = chatAssistantActivity;
+    }
+
+    @Override
+    public final z5.d_2 e(Object obj, z5.d_2 continuation) {
+        return new ObserverRestartCoroutine(this.$activity, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((ObserverRestartCoroutine) e((S5.v_2) obj, (z5.d_2) obj2)).l(v5.k_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
+        c2.a_2.A(obj);
+        ChatAssistantActivity chatAssistantActivity = this.$activity;
+        // Throws through J5.i.b when currentChatId is null, so a chat must be selected first.
+        Long l = chatAssistantActivity.currentChatId;
+        J5.i.b(l);
+        chatAssistantActivity.loadChatMessages(l);
+        N6.d_2.a.b("///// observer is running Now /////");
+        return v5.k_2.a;
+    }
+}

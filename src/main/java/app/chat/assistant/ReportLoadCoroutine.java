@@ -1,0 +1,48 @@
+package app.chat.assistant;
+
+import callbacks.ReportCallback;
+
+import deep.ai.art.chat.assistant.Utils_for_App.Retrofit.ReportDM.Report_DataModel;
+import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
+
+import network.ApiClient;
+
+/**
+ * Starts a reports request for $query. The result goes to ReportCallback, not back to this
+ * coroutine.
+ */
+public final class ReportLoadCoroutine extends B5.h_2 implements I5.p_2 {
+    public final ChatAssistantActivity $activity;
+    public final String $query;
+
+    public ReportLoadCoroutine(ChatAssistantActivity chatAssistantActivity, String str, z5.d_2 continuation) {
+        super(2, continuation);
+        this.$activity = chatAssistantActivity;
+        this.$query = str;
+    }
+
+    @Override
+    public final z5.d_2 e(Object obj, z5.d_2 continuation) {
+        return new ReportLoadCoroutine(this.$activity, this.$query, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((ReportLoadCoroutine) e((S5.v_2) obj, (z5.d_2) obj2)).l(v5.k_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
+        c2.a_2.A(obj);
+        String obj2 = this.$query.toString();
+        ApiClient apiClient = this.$activity.reportRepository;
+        // With no reportRepository, no request is made and the coroutine ends quietly.
+        K6.e_2<Report_DataModel> fetchReports = apiClient != null ? apiClient.getService().fetchReports(obj2, 0, 1, 1) : null;
+        if (fetchReports != null) {
+            // 13 is the selector passed to ReportCallback.
+            fetchReports.h(new ReportCallback(13));
+        }
+        return v5.k_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.chat.assistant;
+
+import com.caltevia.adsmanager.RewardAdsManager;
+
+import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity;
+
+/**
+ * Callback whose step picks the action: 0 scrolls, 1 shows a reward ad, and any other value
+ * handles the ad closing.
+ */
+public final class RewardAdCallback implements I5.a_2 {
+    public final int step;
+    public final ChatActivity activity;
+
+    public RewardAdCallback(ChatActivity chatActivity, int step) {
+        this.step = step;
+        this.activity = chatActivity;
+    }
+
+    @Override
+    public final Object a() {
+        v5.k_2 unit = v5.k_2.a;
+        ChatActivity chatActivity = this.activity;
+        switch (this.step) {
+            case 0: {
+                int flag = ChatActivity.defaultFlag;
+                chatActivity.scrollToBottom();
+                break;
+            }
+            case 1: {
+                int flag = ChatActivity.defaultFlag;
+                // With no ad loaded yet, nothing is shown and only a log line is written, so the
+                // user gets no feedback.
+                if (RewardAdsManager.INSTANCE.isAdLoaded()) {
+                    // Passes a step-2 callback of this same class, so closing the ad lands in the
+                    // default branch below.
+                    RewardAdsManager.INSTANCE.showRewardAd(chatActivity, new ChatCallbacks(chatActivity, 5), new RewardAdCallback(chatActivity, 2));
+                    break;
+                } else {
+                    N6.d_2.a.b("RewardAd_Else--> Ad is not loaded yet");
+                    break;
+                }
+            }
+            default: {
+                int flag = ChatActivity.defaultFlag;
+                N6.d_2.a.b("onAdClosed--> Successfully Ad Closed");
+                chatActivity.getClass();
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,65 @@
+package app.chat.assistant
+
+import app.data.AiModelItem
+import app.logging.LogHolder
+import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun sendMessageTask(activity: ChatActivity) {
+    val binding = activity.binding
+    val userText = binding.chatET.getText().toString()
+    val botMsg = activity.chatModelViewModel.draftMessage
+    val botTitle = activity.chatModelViewModel.sessionTitle
+
+    // A session record is built only when both a draft reply and a title exist; otherwise no new
+    // session is stored.
+    val newChatItem = if (botMsg != null && botTitle != null) {
+        AiModelItem(
+            userMsg = userText,
+            botMsg = botMsg,
+            botTitle = botTitle,
+            timeStamp = System.currentTimeMillis(),
+            isLoading = false
+        )
+    } else null
+
+    newChatItem?.let { item ->
+        val currentSessionId = activity.chatSessionId
+        // A new session (id -1) is stored first, unless the chat was opened from history
+        if (currentSessionId != null && currentSessionId.toInt() == -1) {
+            if (!activity.isFromHistory) {
+                // The saved id replaces -1, so the user message below is stored under the new
+                // session.
+                activity.chatSessionId = activity.chatModelViewModel.saveMessages(item)
+                LogHolder.instance.log("chatsession_id2--> %s", activity.chatSessionId.toString())
+
+                if (!activity.isFromHistory) {
+                    // Observing touches the UI, so it has to run on the main thread.
+                    withContext(Dispatchers.Main) {
+                        observeSession(activity)
+                    }
+                }
+            }
+        }
+    }
+
+    withContext(Dispatchers.Main) {
+        resetChatUi(activity)
+    }
+
+    activity.pendingUserMessage = userText
+
+    val sessionId = activity.chatSessionId
+    // The user message is saved only once the id is no longer -1; a null id passes this check and
+    // then throws at the non-null assertion.
+    if (sessionId == null || sessionId.toInt() != -1) {
+        activity.chatModelViewModel.saveMessageWithCallback(
+            id = activity.chatSessionId!!,
+            msg = userText,
+            isFromAi = 1,
+            role = "user",
+            onResult = ChatSessionAction(activity, userText, 0)
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package app.chat.assistant
+
+import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity
+import entity.ChatMessage
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Holds messageMutex so list updates and scrolling never interleave with other message writes.
+ */
+suspend fun ChatAssistantActivity.showSuggestionsContinuation(list: List<ChatMessage>?) {
+    messageMutex.withLock {
+        // A null list changes nothing; an empty list still updates the adapter.
+        if (list != null) {
+            if (list.isNotEmpty()) {
+                // A non-empty list means the chat has started, so the input is cleared, the
+                // suggestion views hidden and the title locked to the first message.
+                binding.messageInput.text.clear()
+                binding.suggestionsView.setVisibility(8)
+                binding.chipsView.setVisibility(8)
+                binding.headerView.setVisibility(8)
+                binding.inputLayout.titleView.setEnabled(false)
+                binding.inputLayout.titleView.setText(list[0].content.toString())
+                binding.inputLayout.optionsView.setVisibility(8)
+            }
+            chatAdapter.updateItems(list)
+            // Scrolls to the last item; with an empty list the index is -1.
+            binding.recycler.a0(list.size - 1)
+        }
+    }
+}

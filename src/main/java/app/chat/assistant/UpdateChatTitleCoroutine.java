@@ -1,0 +1,47 @@
+package app.chat.assistant;
+
+import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity;
+
+/**
+ * Sends the given text as a chat request with the currently selected model.
+ */
+public final class UpdateChatTitleCoroutine extends B5.h_2 implements I5.p_2 {
+
+    public UpdateChatTitleCoroutine(ChatActivity chatActivity, String title, z5.d_2 continuation) {
+        super(2, continuation);
+        this.activity = chatActivity;
+        this.title = title;
+    }
+
+    public final ChatActivity activity;
+    public final String title;
+
+    @Override
+    public final z5.d_2 e(Object obj, z5.d_2 completion) {
+        return new UpdateChatTitleCoroutine(this.activity, this.title, completion);
+    }
+
+    @Override
+    public final Object g(Object obj, Object continuation) {
+        UpdateChatTitleCoroutine coroutine = (UpdateChatTitleCoroutine) e((S5.v_2) obj, (z5.d_2) continuation);
+        v5.k_2 unit = v5.k_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
+        c2.a_2.A(obj);
+        ChatActivity chatActivity = this.activity;
+        // The first-request flag is read when the coroutine runs, not when it was launched.
+        boolean firstRequest = chatActivity.isFirstRequest;
+        String model = chatActivity.getChatModelViewModel().selectedModel;
+        // When no model is selected, the fixed name "Deep AI" is sent instead.
+        if (model == null) {
+            model = "Deep AI";
+        }
+        ChatActivity.sendChatRequest(chatActivity, chatActivity.buildChatRequest(this.title, model, firstRequest));
+        return v5.k_2.a;
+    }
+}

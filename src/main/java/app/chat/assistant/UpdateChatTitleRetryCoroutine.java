@@ -1,0 +1,48 @@
+package app.chat.assistant;
+
+import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity;
+
+/**
+ * Same as UpdateChatTitleCoroutine: builds the request from the text, the model and the
+ * first-request flag, then sends it.
+ */
+public final class UpdateChatTitleRetryCoroutine extends B5.h_2 implements I5.p_2 {
+
+    public UpdateChatTitleRetryCoroutine(ChatActivity chatActivity, String title, z5.d_2 continuation) {
+        super(2, continuation);
+        this.activity = chatActivity;
+        this.title = title;
+    }
+
+    public final ChatActivity activity;
+    public final String title;
+
+    @Override
+    public final z5.d_2 e(Object obj, z5.d_2 completion) {
+        return new UpdateChatTitleRetryCoroutine(this.activity, this.title, completion);
+    }
+
+    @Override
+    public final Object g(Object obj, Object continuation) {
+        UpdateChatTitleRetryCoroutine coroutine = (UpdateChatTitleRetryCoroutine) e((S5.v_2) obj, (z5.d_2) continuation);
+        v5.k_2 unit = v5.k_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
+        c2.a_2.A(obj);
+        ChatActivity chatActivity = this.activity;
+        // The flag is read at run time, so a change made after launch is still seen here.
+        boolean firstRequest = chatActivity.isFirstRequest;
+        String model = chatActivity.getChatModelViewModel().selectedModel;
+        // Falls back to "Deep AI" when no model has been picked.
+        if (model == null) {
+            model = "Deep AI";
+        }
+        ChatActivity.sendChatRequest(chatActivity, chatActivity.buildChatRequest(this.title, model, firstRequest));
+        return v5.k_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.concurrent.future;
+
+import com.google.android.gms.internal.play_billing.e0_2;
+
+public final class Completer {
+    public AppViewModel future;
+    public ListenerNode cancellationFuture;
+    public Object tag;
+    public boolean attemptedSetting;
+
+    /**
+     * attemptedSetting is recorded even when the future was already done. Only a successful set
+     * drops the references.
+     */
+    public final void setException(Throwable th) {
+        this.attemptedSetting = true;
+        AppViewModel appViewModel = this.future;
+        if (appViewModel != null && appViewModel.delegate.setException(th)) {
+            this.tag = null;
+            this.future = null;
+            this.cancellationFuture = null;
+        }
+    }
+
+    public final void set(Object obj) {
+        this.attemptedSetting = true;
+        AppViewModel appViewModel = this.future;
+        if (appViewModel != null && appViewModel.delegate.set(obj)) {
+            this.tag = null;
+            this.future = null;
+            this.cancellationFuture = null;
+        }
+    }
+
+    /**
+     * A completer collected before completing fails the future rather than leaving it pending
+     * forever. cancellationFuture is completed only when no set was ever attempted.
+     */
+    @Override
+    public final void finalize() {
+        AppViewModel appViewModel = this.future;
+        if (appViewModel != null) {
+            AbstractFuture abstractFuture = appViewModel.delegate;
+            if (!abstractFuture.isDone()) {
+                abstractFuture.setException(new e0_2("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.tag, 4));
+            }
+        }
+        if (this.attemptedSetting) {
+            return;
+        }
+        ListenerNode listenerNode = this.cancellationFuture;
+        if (listenerNode != null) {
+            listenerNode.set(null);
+        }
+    }
+}

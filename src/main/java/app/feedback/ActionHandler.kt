@@ -1,0 +1,65 @@
+package app.feedback
+
+import android.view.View
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import category.CategoryFragment
+
+import com.google.android.material.datepicker.t_2
+
+import deep.ai.art.chat.assistant.Views.Activities.FeedBackAct.FeedBackActivity
+import deep.ai.art.chat.assistant.Views.Activities.Language_Act.LanguageActivity
+
+/**
+ * The type of activity depends on action: 0 expects FeedBackActivity, 1 LanguageActivity, anything
+ * else CategoryFragment; a mismatch fails the cast.
+ */
+class ActionHandler(private val action: Int, private val activity: Any) : (String, Int) -> Unit {
+    override fun invoke(path: String, integer: Int) {
+        when (action) {
+            0 -> removeImage(path, integer)
+            1 -> selectLanguage(path, integer)
+            else -> scrollToCategory(path, integer)
+        }
+    }
+
+    private fun removeImage(path: String, position: Int) {
+        val q = activity as FeedBackActivity
+        // Removes by path value, not by position, so the position argument is unused here.
+        q.adapter.items.remove(path)
+        q.adapter.notifyDataSetChanged()
+
+        // The add button is hidden once four images are attached
+        if (q.adapter.items.size >= 4) {
+            q.binding.addImageButton.visibility = View.GONE
+        } else {
+            q.binding.addImageButton.visibility = View.VISIBLE
+        }
+    }
+
+    private fun selectLanguage(path: String, position: Int){
+        // Stores both the index and the name so the adapter can redraw the chosen row.
+        with(activity as LanguageActivity) {
+            savedLanguageIndex = position
+            currentLanguage = path
+            languageAdapter.notifyDataSetChanged()
+        }
+    }
+
+    private fun scrollToCategory(path: String, position: Int){
+        val parenst = activity as CategoryFragment
+        val parent1st = parenst.chipAdapter
+        // callbackB is set before notifyDataSetChanged so the rebind sees the new selection.
+        parent1st.callbackB = path
+        parent1st.callbackA.onCategorySelected(path)
+        parent1st.notifyDataSetChanged()
+        val parent2nd = parenst.binding
+        val layoutManager = parent2nd.recyclerView.layoutManager
+        val linearLayoutManager = layoutManager as LinearLayoutManager
+        // The smooth scroller takes the position passed to invoke as its target.
+        val smoothScroller = t_2(parenst.G(), 1)
+        smoothScroller.setTargetPosition(position)
+        linearLayoutManager.startSmoothScroll(smoothScroller)
+    }
+}

@@ -1,0 +1,85 @@
+package app.imagegen;
+
+import J3.u0_2;
+
+import S5.v_2;
+
+import app.shared.ImageGenBinding;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import deep.ai.art.chat.assistant.Views.Activities.ImageGen_Act.ImageGenActivity;
+
+/**
+ * Resets the prompt screen after a generation: clears the input, disables the generate button and
+ * handles the keyboard.
+ */
+public final class ClearInputCoroutine extends B5.h_2 implements I5.p_2 {
+    public final ImageGenActivity activity;
+
+    public ClearInputCoroutine(ImageGenActivity imageGenActivity, z5.d_2 continuation) {
+        super(2, continuation);
+        this.activity = imageGenActivity;
+    }
+
+    @Override
+    public final z5.d_2 e(Object value, z5.d_2 continuation) {
+        return new ClearInputCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        ClearInputCoroutine coroutine = (ClearInputCoroutine) e((v_2) scope, (z5.d_2) continuation);
+        v5.k_2 unit = v5.k_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    // Clears the prompt, disables the generate button and updates the keyboard state
+    @Override
+    public final Object l(Object result) {
+        A5.a_2 suspended = A5.a_2.COROUTINE_SUSPENDED;
+        c2.a_2.A(result);
+        // Runs before the binding checks, so it still happens even if the binding is null.
+        com.bumptech.glide.c_2.z(this.activity);
+        ImageGenBinding imageGenBinding = this.activity.binding;
+        if (imageGenBinding != null) {
+            ((EditText) imageGenBinding.promptInput).getText().clear();
+            ImageGenBinding imageGenBinding2 = this.activity.binding;
+            if (imageGenBinding2 != null) {
+                ((TextView) imageGenBinding2.generateLabel).setText(this.activity.getResources().getString(2131886280));
+                imageGenBinding2 = this.activity.binding;
+                if (imageGenBinding2 != null) {
+                    ((TextView) imageGenBinding2.generateLabel).setTextColor(this.activity.getResources().getColor(2131034960));
+                    imageGenBinding2 = this.activity.binding;
+                    if (imageGenBinding2 != null) {
+                        ((ConstraintLayout) imageGenBinding2.generateButton).setEnabled(false);
+                        imageGenBinding2 = this.activity.binding;
+                        if (imageGenBinding2 != null) {
+                            ((ConstraintLayout) imageGenBinding2.generateButton).setClickable(false);
+                            ImageGenBinding imageGenBinding3 = this.activity.binding;
+                            if (imageGenBinding3 != null) {
+                                EditText promptInput = (EditText) imageGenBinding3.promptInput;
+                                // The branch is picked by u0_2.q; one side makes two calls with
+                                // the input field, the other makes one call without it.
+                                if (u0_2.q(this.activity)) {
+                                    u0_2.n(this.activity, promptInput);
+                                    u0_2.i(this.activity, promptInput);
+                                } else {
+                                    u0_2.h(this.activity);
+                                }
+                                return v5.k_2.a;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Any null binding above ends here with a throw, after the earlier steps have already run.
+        J5.i.j("binding");
+        throw null;
+    }
+}

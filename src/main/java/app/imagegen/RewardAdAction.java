@@ -1,0 +1,126 @@
+package app.imagegen;
+
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.caltevia.adsmanager.RewardAdsManager;
+
+import app.shared.ImageGenBinding;
+
+import deep.ai.art.chat.assistant.Views.Activities.ImageGen_Act.ImageGenActivity;
+
+/**
+ * One action type for several reward ad callbacks, picked by mode: 0 and 1 show an ad, 2 and 3
+ * mark the activity ready after close, 4, 5, 7 and default report a load failure, 6 restores the
+ * generate button.
+ */
+public final class RewardAdAction
+implements I5.a_2 {
+    public final int mode;
+    public final ImageGenActivity activity;
+
+    public RewardAdAction(ImageGenActivity imageGenActivity, int mode) {
+        this.mode = mode;
+        this.activity = imageGenActivity;
+    }
+
+    @Override
+    public final Object a() {
+        v5.k_2 unit = v5.k_2.a;
+        ImageGenActivity imageGenActivity = this.activity;
+        switch (this.mode) {
+            default: {
+                N6.d_2.a.b("Reward ad failed to load 2");
+                Toast.makeText(imageGenActivity, imageGenActivity.getString(2131886433), 0).show();
+                break;
+            }
+            case 7: {
+                N6.d_2.a.b("Reward ad failed to load 22");
+                Toast.makeText(imageGenActivity, imageGenActivity.getString(2131886433), 0).show();
+                break;
+            }
+            case 6: {
+                // Re-enables the generate button
+                ImageGenBinding imageGenBinding = imageGenActivity.binding;
+                if (imageGenBinding == null) {
+                    J5.i.j("binding");
+                    throw null;
+                }
+                String label = imageGenActivity.getResources().getString(2131886278);
+                ((TextView) imageGenBinding.generateLabel).setText(label);
+                imageGenBinding = imageGenActivity.binding;
+                if (imageGenBinding == null) {
+                    J5.i.j("binding");
+                    throw null;
+                }
+                int color = imageGenActivity.getResources().getColor(2131034970);
+                ((TextView) imageGenBinding.generateLabel).setTextColor(color);
+                imageGenBinding = imageGenActivity.binding;
+                if (imageGenBinding == null) {
+                    J5.i.j("binding");
+                    throw null;
+                }
+                ((ConstraintLayout) imageGenBinding.generateButton).setEnabled(true);
+                imageGenBinding = imageGenActivity.binding;
+                if (imageGenBinding == null) {
+                    J5.i.j("binding");
+                    throw null;
+                }
+                ((ConstraintLayout) imageGenBinding.generateButton).setClickable(true);
+                break;
+            }
+            case 5: {
+                int flag = ImageGenActivity.DEFAULT_FLAG;
+                N6.d_2.a.b("Reward ad failed to load 22");
+                Toast.makeText(imageGenActivity, imageGenActivity.getString(2131886433), 0).show();
+                break;
+            }
+            case 4: {
+                int flag = ImageGenActivity.DEFAULT_FLAG;
+                N6.d_2.a.b("Reward ad failed to load 22");
+                Toast.makeText(imageGenActivity, imageGenActivity.getString(2131886433), 0).show();
+                break;
+            }
+            case 3: {
+                int flag = ImageGenActivity.DEFAULT_FLAG;
+                N6.d_2.a.b("onAdClosed--> Successfully Ad Closed2");
+                // Marks the activity ready only once the ad is closed, not when the reward is
+                // earned.
+                imageGenActivity.isReady = true;
+                break;
+            }
+            case 2: {
+                int flag = ImageGenActivity.DEFAULT_FLAG;
+                N6.d_2.a.b("onAdClosed--> Successfully Ad Closed3");
+                imageGenActivity.isReady = true;
+                break;
+            }
+            case 1: {
+                int flag = ImageGenActivity.DEFAULT_FLAG;
+                RewardAdsManager rewardAdsManager = RewardAdsManager.INSTANCE;
+                // Showing needs a loaded ad; without one this only logs, and the user gets no
+                // toast.
+                if (rewardAdsManager.isAdLoaded()) {
+                    // Mode 1 pairs reward handler 0 with close action 2, while mode 0 pairs
+                    // handler 1 with close action 3.
+                    rewardAdsManager.showRewardAd(imageGenActivity, new RewardEarnedHandler(imageGenActivity, 0), new RewardAdAction(imageGenActivity, 2));
+                    break;
+                }
+                N6.d_2.a.b("RewardAd_Else--> Ad is not loaded yet");
+                break;
+            }
+            case 0: {
+                int flag = ImageGenActivity.DEFAULT_FLAG;
+                RewardAdsManager rewardAdsManager = RewardAdsManager.INSTANCE;
+                if (rewardAdsManager.isAdLoaded()) {
+                    rewardAdsManager.showRewardAd(imageGenActivity, new RewardEarnedHandler(imageGenActivity, 1), new RewardAdAction(imageGenActivity, 3));
+                    break;
+                }
+                N6.d_2.a.b("RewardAd_Else--> Ad is not loaded yet");
+            }
+        }
+        return unit;
+    }
+}

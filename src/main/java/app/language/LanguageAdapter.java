@@ -1,0 +1,218 @@
+package app.language;
+
+import runtime.Checks;
+
+import text.StringOps;
+
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.feedback.ActionHandler;
+
+import deep.ai.art.chat.assistant.Views.Activities.Language_Act.LanguageActivity;
+
+import java.util.ArrayList;
+
+import recycler.RecyclerAdapter;
+import recycler.RecyclerHolder;
+
+/**
+ * Lists language display names with a single selected row; a selectedPosition of -1 means no
+ * selection yet.
+ */
+public final class LanguageAdapter extends RecyclerAdapter {
+
+	public LanguageActivity activity;
+	public ArrayList languages;
+	public ActionHandler selectionStore;
+	public int selectedPosition;
+
+	@Override
+	public final int getItemCount() {
+		return this.languages.size();
+	}
+
+	@Override
+    public final void onBindViewHolder(RecyclerHolder holder, int i) {
+		LanguageViewHolder languageViewHolder = (LanguageViewHolder) holder;
+		String str = (String) this.languages.get(i);
+
+		String replace$default;
+		int selectedPosition = this.selectedPosition;
+		// With no selection yet, the first row becomes selected on the first bind.
+		if (selectedPosition == -1) {
+			this.selectedPosition = selectedPosition = 0;
+		}
+
+
+		RadioButton radioButton = languageViewHolder.radioButton;
+		if (radioButton != null) {
+			// Radio buttons cannot be clicked on their own; only the row's click listener changes
+			// the selection.
+			radioButton.setClickable(false);
+		}
+
+		selectedPosition = this.selectedPosition;
+		TextView textView = languageViewHolder.nameText;
+		View view = languageViewHolder.itemView;
+		boolean equals = Checks.areEqual(str, "Default");;
+		// Unselected rows and the "Default" row are drawn as grey HTML. The selected row, unless
+		// it is "Default", shows plain text.
+		if (selectedPosition != i || equals) {
+			// Entries like "Name (Native)" are split into two grey parts
+			if ((StringOps.contains(str, "("))) {
+				if (!(i == 0)) {
+					// Splits the label at the first "(" and drops the character just before it.
+					// For example, "German (Deutsch)" becomes "German" and "(Deutsch)". A label
+					// whose "(" comes first would make the end index -1 and throw.
+					String substring = str.substring(0, StringOps.indexOf(str, "(", 0, 6) - 1);
+					Checks.checkNotNullExpressionValue("substring(...)", substring);
+					String stringBuilder = "<font color=#7c7c7c>" + StringOps.trim(substring).toString() + "</font> <font color=#7c7c7c> " + StringOps.trim(str.substring(StringOps.indexOf(str, "(", 0, 6), str.length())).toString() + "</font>";
+					replace$default = stringBuilder;
+				} else if (!str.equals("Default")) {
+					String substring2 = str.substring(0, StringOps.indexOf(str, "(", 0, 6) - 1);
+					Checks.checkNotNullExpressionValue("substring(...)", substring2);;
+
+					// At position 0 the leading part is given a "Default " prefix.
+					replace$default = "<font color=#7c7c7c>" + StringOps.trim("Default " + substring2).toString() + "</font> <font color=#7c7c7c> " + StringOps.trim(str.substring(StringOps.indexOf(str, "(", 0, 6), str.length())).toString() + "</font>";
+				} else {
+					replace$default = "<font color=#7c7c7c>" + StringOps.trim(str.substring(0, StringOps.indexOf(str, "(", 0, 6) - 1)).toString() + "</font> <font color=#7c7c7c> " + StringOps.trim(str.substring(StringOps.indexOf(str, "(", 0, 6), str.length())).toString() + "</font>";
+				}
+			} else {
+				// Labels without "(" are drawn in dark text as a single part.
+				replace$default = "<font color=#202125>" + StringOps.trim(str).toString() + "</font>";
+			}
+			if (textView != null) {
+				textView.setText(Html.fromHtml(replace$default));
+			}
+
+			if (radioButton != null) {
+				radioButton.setChecked(false);
+			}
+		} else {
+			if (i == 0) {
+				Checks.requireNonNull(textView);
+				// The selected first row has "Default " prepended.
+				textView.setText("Default " + str);
+			}else{
+				Checks.requireNonNull(textView);
+				textView.setText(str);
+			}
+
+			if (radioButton != null) {
+				radioButton.setChecked(true);
+			}
+			view.setBackgroundResource(2131165542);
+		}
+		// A new listener is attached on every bind so it captures the row's current position and
+		// label.
+		view.setOnClickListener(new LanguageRadioClickListener(this, i, languageViewHolder, str));
+		ImageView imageView = languageViewHolder.flagImage;
+		if (imageView != null) {
+			// Visibility is reset on every bind because the "Default" case hides the flag, and
+			// recycled views would otherwise keep it hidden.
+			imageView.setVisibility(0);
+		}
+		// Flag per language; the "Default" entry has none
+		if (imageView != null) {
+			switch (str) {
+				case "Malaysian (Melayu)":
+					imageView.setImageResource(2131165565);
+					break;
+				case "Urdu (اردو)":
+					imageView.setImageResource(2131165669);
+					break;
+				case "English (USA)":
+					imageView.setImageResource(2131165762);
+					break;
+				case "Italian (Italiano)":
+					imageView.setImageResource(2131165536);
+					break;
+				case "Ukrainian (українська)":
+					imageView.setImageResource(2131165761);
+					break;
+				case "Default":
+					imageView.setVisibility(8);
+					break;
+				case "Russian (Русский)":
+					imageView.setImageResource(2131165703);
+					break;
+				case "French (française)":
+					imageView.setImageResource(2131165453);
+					break;
+				case "Hindi (हिंदी)":
+					imageView.setImageResource(2131165529);
+					break;
+				case "Bangla (বাংলা)":
+					imageView.setImageResource(2131165338);
+					break;
+				case "Indonesia (Indonesian)":
+					imageView.setImageResource(2131165530);
+					break;
+				case "Arabic (العربية)":
+					imageView.setImageResource(2131165704);
+					break;
+				case "Thai (ไทย)":
+					imageView.setImageResource(2131165747);
+					break;
+				case "Portuguese (Português)":
+					imageView.setImageResource(2131165682);
+					break;
+				case "Korean (한국어)":
+					imageView.setImageResource(2131165540);
+					break;
+				case "German (Deutsch)":
+					imageView.setImageResource(2131165460);
+					break;
+				case "Spanish (Español)":
+					imageView.setImageResource(2131165722);
+					break;
+				case "Chinese (汉语)":
+					imageView.setImageResource(2131165374);
+					break;
+				case "Nederlands (Dutch)":
+					imageView.setImageResource(2131165640);
+					break;
+				case "Vietnamese (Tiếng Việt)":
+					imageView.setImageResource(2131165765);
+					break;
+				case "Turkish (Türkçe)":
+					imageView.setImageResource(2131165758);
+					break;
+				case "Japanese (日本語)":
+					imageView.setImageResource(2131165539);
+					break;
+			}
+		}
+		// The background follows the radio button's checked state. This overrides the background
+		// set for the selected row just above.
+		if (radioButton != null && radioButton.isChecked() == true) {
+			view.setBackgroundResource(2131165542);
+		} else {
+			view.setBackgroundResource(2131165322);
+		}
+	}
+
+	@Override
+	public final RecyclerHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+		Checks.checkNotNullParameter("parent", viewGroup);
+		// Inflated with attachToRoot false because RecyclerView attaches item views itself.
+		View inflate = LayoutInflater.from(this.activity).inflate(2131492952, viewGroup, false);
+		Checks.requireNonNull(inflate);
+
+		LanguageViewHolder languageViewHolder = new LanguageViewHolder(inflate);
+		languageViewHolder.radioButton = (RadioButton) inflate.findViewById(2131296840);
+		languageViewHolder.nameText = (TextView) inflate.findViewById(2131296658);
+		// This lookup result is not used.
+		ConstraintLayout constraintLayout = (ConstraintLayout) inflate.findViewById(2131296657);
+		languageViewHolder.flagImage = (ImageView) inflate.findViewById(2131296650);
+		return languageViewHolder;
+	}
+}

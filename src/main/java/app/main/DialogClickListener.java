@@ -1,0 +1,37 @@
+package app.main;
+
+import B2.q_2;
+
+import android.view.View;
+
+import deep.ai.art.chat.assistant.Views.Activities.MainAct.MainActivity;
+import deep.ai.art.chat.assistant.Views.Activities.SettingsAct.SettingsActivity;
+
+/**
+ * Variant 0 closes the dialog; any other variant shows it. Both act on the dialog given at
+ * construction.
+ */
+public final class DialogClickListener implements View.OnClickListener {
+    public final int variant;
+    public final q_2 dialog;
+
+    public DialogClickListener(q_2 dialog, int variant) {
+        this.variant = variant;
+        this.dialog = dialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        q_2 dialog = this.dialog;
+        switch (this.variant) {
+            case 0:
+                int i = MainActivity.INITIAL_TAB;
+                dialog.dismiss();
+                break;
+            default:
+                int i2 = SettingsActivity.DEFAULT_VALUE;
+                dialog.show();
+                break;
+        }
+    }
+}

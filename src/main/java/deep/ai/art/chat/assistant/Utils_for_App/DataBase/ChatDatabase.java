@@ -1,0 +1,16 @@
+package deep.ai.art.chat.assistant.Utils_for_App.DataBase;
+
+import dao.MessageDao;
+import dao.SessionDao;
+
+import androidx.room.RoomDatabase;
+
+/**
+ * Room database exposing the session and message DAOs.
+ */
+public
+abstract class ChatDatabase extends RoomDatabase{
+
+        public abstract SessionDao sessionDao();
+        public abstract MessageDao messageDao();
+    }

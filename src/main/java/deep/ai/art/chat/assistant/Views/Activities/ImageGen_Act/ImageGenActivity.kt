@@ -1,0 +1,378 @@
+package deep.ai.art.chat.assistant.Views.Activities.ImageGen_Act
+
+import android.app.Dialog
+import android.content.Context
+import android.content.res.Configuration
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.method.ScrollingMovementMethod
+import android.view.View
+import androidx.activity.enableEdgeToEdge
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import app.adapter.OptionAdapter
+import app.art.cache.SelectCallback
+import app.callback.LockedClickCallback
+import app.core.AiModelCatalog
+import app.core.StylePresets
+import app.dialogs.DialogBinding
+import app.feedback.PromptWatcher
+import app.generator.ImageGenerator
+import app.imagegen.ImageDownloadCoroutine
+import app.imagegen.ImageGenClickListener
+import app.imagegen.ImageGenDialogCoroutine
+import app.imagegen.OptionClickListener
+import app.imagegen.RewardAdAction
+import app.imagegen.RewardEarnedHandler
+import app.imagegen.TextCopyActionCallback
+import app.insets.InsetsListener
+import app.logging.LogHolder
+import app.model.RatioSize
+import app.shared.ImageGenBinding
+import app.shared.TaskHolder
+import app.sheet.RatioBottomSheet
+import app.style.ImageGenAdapter
+import app.util.FileUtils
+import app.di.FreeMessageViewModel
+import com.caltevia.adsmanager.RewardAdsManager
+import com.bumptech.glide.c_2
+import com.google.android.gms.ads.rewarded.RewardItem
+import deep.ai.art.chat.assistant.R
+import deep.ai.art.chat.assistant.Utils_for_App.TinyDB
+import deep.ai.art.chat.assistant.Views.Activities.Language_Act.LangugeBaseActivity
+import deep.ai.art.chat.assistant.databinding.SheetRatioBinding
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import unnamed.DialogClickListener
+
+/** ImageGenActivity is an Activity that handles image generation functionality within the app. */
+class ImageGenActivity : LangugeBaseActivity() {
+    lateinit var binding: ImageGenBinding
+    private var generator: ImageGenerator? = null
+    private var rewardItem: RewardItem? = null
+    val mainHandler = Handler(Looper.getMainLooper())
+    var lastPrompt: String? = null
+    var downloadedPath: String? = null
+    var isDownloading: Boolean = false
+    private var isReady: Boolean = false
+
+    lateinit var ratio_sizes: List<RatioSize>
+    private var adapter: ImageGenAdapter? = null
+    val prefs by
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            FreeMessageViewModel(this)
+        }
+
+    /**
+     * Starting values before the user picks a mode or ratio. The "potrait" spelling matches the
+     * key in ratio_sizes, so both must be changed together.
+     */
+    var mode: String = "default"
+    var orientation = "potrait"
+    /**
+     * Maximum prompt length in characters.
+     */
+    val maxPromptLength = 500
+    companion object {
+        const val DEFAULT_FLAG = 0
+
+        fun downloadImage(
+            activity: ImageGenActivity,
+            context: Context,
+            imageUrl: String?,
+            fileName: String?
+        ) {
+            // The stored premium flag is read, but usage is counted regardless of it.
+            val tb = TinyDB(activity)
+            val isPremium = tb.getBoolean("is_premium", false)
+
+            // Increment daily image usage count
+            val prefs = activity.prefs.prefs
+            val usageCount = prefs.getInt("daily_image_limit", 0)
+            LogHolder.logger.log("DailyImageLimiteWas: %s", usageCount.toString())
+            // The count goes up when the download is requested, before the coroutine runs, so a
+            // download that fails still uses up one from the daily count.
+            prefs.putInt("daily_image_limit", usageCount + 1)
+            LogHolder.logger.log(
+                "DailyImageLimiteNow: %s",
+                prefs.getInt("daily_image_limit", 0).toString()
+            )
+
+            // Mark the download as started.
+            activity.isDownloading = true
+            LogHolder.logger.log("isDownloadinggggg--> ${activity.isDownloading}")
+
+            try {
+                // Recreate the scope only if its job is no longer active.
+                val isScopeActive = activity.scope.coroutineContext[Job]?.isActive ?: true
+                if (!isScopeActive) {
+                    activity.scope = CoroutineScope(Dispatchers.Default)
+                }
+
+                // Launch the download on a worker thread to avoid blocking the UI.
+                activity.scope.launch {
+                    // Call the suspending download routine with all required parameters.
+                    ImageDownloadCoroutine(
+                        context,
+                        imageUrl,
+                        activity,
+                        fileName
+                    )
+                }
+            } catch (e: Exception) { // Log any error.
+                LogHolder.logger.log("DownloadingError--> ${e.message}")
+            }
+        }
+
+        fun generateImage(
+            activity: ImageGenActivity,
+            prompt: String?,
+            size: String?,
+            style: String?
+        ) {
+            val label = activity.resources.getString(R.string.generating)
+            // a_3 may be null when no loading dialog is showing, and then the status text update
+            // is skipped.
+            val loadingDialog = c_2.a_3
+            if (loadingDialog != null) {
+                loadingDialog.binding?.statusText?.setVisibility(View.VISIBLE)
+                loadingDialog.binding?.statusText?.setText(
+                    loadingDialog.requireContext().getString(R.string.loading_status) + " " + label
+                )
+            }
+
+            val isPremium = TinyDB(activity).getBoolean("is_premium", false)
+            // The !! throws a NullPointerException when the generator is still null, that is,
+            // before onCreate has assigned it.
+            activity.generator
+                ?.imageService()!!
+                .requestImage(prompt.toString(), size, style, true)
+                .addListener(TaskHolder(activity, prompt, 21, false))
+        }
+    }
+    /**
+     * Declared after the companion object but still an instance property. downloadImage replaces
+     * it once its job is no longer active.
+     */
+    var scope = CoroutineScope(Dispatchers.Default)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Enable edge-to-edge drawing with transparent system bars
+        enableEdgeToEdge()
+
+        binding = ImageGenBinding.inflate(layoutInflater)
+
+        val view = binding.root
+        setContentView(view)
+
+        // --- Setup system bar styles ---
+        val isDarkTheme =
+            when (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) {
+                Configuration.UI_MODE_NIGHT_YES -> true
+                Configuration.UI_MODE_NIGHT_NO -> false
+                else -> false // fallback
+            }
+
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+
+        // Use helper to control the status bar text color
+        val controller = WindowInsetsControllerCompat(window, window.decorView)
+
+        controller.isAppearanceLightStatusBars = false
+
+        // Handle window insets on the root view
+        ViewCompat.setOnApplyWindowInsetsListener(
+            findViewById(R.id.image_root),
+            InsetsListener(13)
+        )
+
+        val ratioTowByThree = getString(R.string.size_3x3)
+        val ratioSixByThree = getString(R.string.size_9x6)
+
+        // The key of the first entry ("potrait") is the ratio selected by default in the bottom
+        // sheet. It also matches the starting value of orientation.
+        ratio_sizes =
+            listOf(
+                RatioSize(R.drawable.ic_size_thirtyslash, "potrait", ratioTowByThree, "16:9"),
+                RatioSize(R.drawable.sizenintho, "landscape", ratioSixByThree, "9:16")
+            )
+
+        val dialog = Dialog(this, R.style.Dialog)
+        val dialogBinding = DialogBinding.inflate(layoutInflater)
+        dialog.setContentView(dialogBinding.root)
+        dialog.setCancelable(true)
+
+        // The dialog is handed to the coroutine tied to this activity's lifecycle, so the
+        // coroutine is cancelled when the activity is destroyed.
+        lifecycleScope.launch {
+            ImageGenDialogCoroutine(this@ImageGenActivity, dialog)
+        }
+        // Create ImageGenerator (AI image generator)
+        generator = ImageGenerator(this)
+        val isPremium = TinyDB(this).getBoolean("is_premium", false)
+        // The limit label is hidden regardless of the stored premium flag
+        binding.limitText.setVisibility(View.GONE)
+
+        binding.resultContent.toolbar.setNavigationOnClickListener(ImageGenClickListener(this, 0))
+        binding.resultContent.titleText.text = resources.getString(R.string.app_name)
+        binding.resultContent.progressBar.visibility = View.GONE
+        // Only non-premium users see the upgrade button here. onResume hides it again on every
+        // resume.
+        binding.resultContent.upgradeButton.visibility =
+            if (FileUtils.isPremiumUser(this) == false) {
+                View.VISIBLE
+            } else {
+                View.GONE
+            }
+        // Shows the free-message count stored in prefs. It is set once and is not refreshed in
+        // onResume.
+        binding.resultContent.creditsText.text = prefs.getFreeMessageCount().toString()
+
+        adapter =
+            ImageGenAdapter(
+                StylePresets.styles,
+                FileUtils.isPremiumUser(this),
+                RewardEarnedHandler(this, DEFAULT_FLAG + 2)
+            )
+
+        val layoutManager = GridLayoutManager(this, 3) // 3 columns
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = layoutManager
+
+        /**
+         * Back button logic
+         */
+        val listener = ImageGenClickListener(this, DEFAULT_FLAG + 1)
+        binding.backButton.setOnClickListener(listener)
+
+        val listenerGen = ImageGenClickListener(this, DEFAULT_FLAG + 2)
+        binding.imageButtonOne.setOnClickListener(listenerGen)
+
+        val movementMethod = ScrollingMovementMethod()
+        binding.promptInput.movementMethod = movementMethod
+        binding.promptInput.isVerticalScrollBarEnabled = true
+
+        binding.promptInput.addTextChangedListener(PromptWatcher(this, DEFAULT_FLAG + 1))
+
+        binding.promptInput.setCustomSelectionActionModeCallback(TextCopyActionCallback(this))
+
+        val listenerVoice = ImageGenClickListener(this, DEFAULT_FLAG + 3)
+        binding.imageButtonTwo.setOnClickListener(listenerVoice)
+
+        val upgradeListener = ImageGenClickListener(this, DEFAULT_FLAG + 4)
+        binding.resultContent.upgradeButton.setOnClickListener(upgradeListener)
+
+        val ratioListener = DialogClickListener(this, DEFAULT_FLAG + 7, dialog)
+        binding.ratioSelector.setOnClickListener(ratioListener)
+
+        val sheetBinding = SheetRatioBinding.inflate(layoutInflater)
+
+        // Create the ratio bottom sheet
+        val ratioBottomSheet = RatioBottomSheet(this)
+        ratioBottomSheet.setContentView(sheetBinding.root)
+
+        // The sheet grid uses three columns, the same as the style grid, even though only two
+        // ratio options are listed.
+        sheetBinding.ratioList.layoutManager = GridLayoutManager(this, 3)
+        val ratioAdapter =
+            OptionAdapter(
+                isPro = FileUtils.isPremiumUser(this),
+                options = ratio_sizes,
+                defaultSelectedId = ratio_sizes[0].key,
+                onSelect =
+                    SelectCallback(this, ratioBottomSheet, 1),
+                onLockedClick =
+                    LockedClickCallback(ratioBottomSheet, 2, this)
+            )
+        sheetBinding.ratioList.adapter = ratioAdapter
+
+        val listenerStyle = OptionClickListener(ratioAdapter, this, ratioBottomSheet, 0)
+        binding.modeLayout.setOnClickListener(listenerStyle)
+
+        // Hand the reward-ad callback to the catalog
+        AiModelCatalog.interstitialAd = RewardAdAction(this@ImageGenActivity, DEFAULT_FLAG + 6)
+    }
+
+    /**
+     * Releases the rewarded ad when the activity is being destroyed.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        // Destroy the rewarded ad when the activity is destroyed to release resources
+        RewardAdsManager.destroyRewardAd()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Clears the remembered prompt every time the activity comes back to the foreground.
+        lastPrompt = null
+        val tb = TinyDB(this)
+        val isPremium = tb.getBoolean("is_premium", false)
+        // Daily usage tracking runs regardless of the stored premium flag
+        if (true) {
+            val prefs = this.prefs.prefs
+            val usageCount = prefs.getInt("daily_image_limit", 0)
+
+            val format: DateFormat =
+                SimpleDateFormat("yyyy-MM-dd", Locale.US)
+                    .apply { isLenient = false }
+            val today = format.format(Date())
+            LogHolder.logger.log("today: %s", today.toString())
+
+            val lastUsedDate = prefs.getString("last_image_usage_date")
+            LogHolder.logger.log("lastUsedDate: %s", lastUsedDate)
+
+            val dateStored =
+                lastUsedDate?.let {
+                    try {
+                        format.parse(it)
+                    } catch (e: Exception) {
+                        null
+                    }
+                }
+            // Parsing the formatted string, rather than using Date() directly, sets today to
+            // midnight so the before() check compares whole days only.
+            val todayParsed = format.parse(today)
+
+            // A missing or unparsable stored date counts as a new day, so the count resets. Both
+            // dates are parsed with the same non-lenient "yyyy-MM-dd" format, which drops the time
+            // of day, so only a stored date strictly earlier than today triggers a reset. A stored
+            // date later than today leaves the count untouched.
+            if (dateStored == null || dateStored.before(todayParsed)) {
+                // New day, reset usage count
+                prefs.putInt("daily_image_limit", 0)
+                prefs.putString("last_image_usage_date", today)
+                LogHolder.logger.log("DailyImageLimiteCount1: %s", usageCount.toString())
+                LogHolder.logger.log("DailyImageLimiteCount2: %s", "Reset count")
+            } else {
+                LogHolder.logger.log("DailyImageLimiteCount3: %s", usageCount.toString())
+            }
+            // Both the upgrade button and the limit label are hidden on every resume, which
+            // overrides the visibility set in onCreate.
+            binding.resultContent.upgradeButton.visibility = View.GONE
+            binding.limitText.visibility = View.GONE
+
+        } else {
+            binding.resultContent.upgradeButton.visibility = View.VISIBLE
+            binding.limitText.visibility = View.VISIBLE
+        }
+        // --- Update the adapter with the current premium status ---
+        adapter?.let { currentAdapter -> // Get the current premium status
+            currentAdapter.isPremiumUser = tb.getBoolean("is_premium", false)
+            // Notify the RecyclerView to rebind its views.
+            currentAdapter.notifyDataSetChanged()
+        }
+    }
+}
