@@ -15,7 +15,7 @@ for f in $T/aar-files/*.aar; do
   d=$T/aars/$name
   [ -d "$d" ] || { mkdir -p "$d" && unzip -qo "$f" -d "$d"; }
   if [ -f "$d/classes.jar" ] && [ ! -f "$T/aar-res/$name.unpacked" ]; then
-    unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/*' 2>/dev/null || true
+    unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/MANIFEST.MF' 2>/dev/null || true
     touch "$T/aar-res/$name.unpacked"
   fi
   if [ -f "$d/AndroidManifest.xml" ]; then
