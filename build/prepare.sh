@@ -14,9 +14,9 @@ for f in $T/aar-files/*.aar; do
   name=$(basename "$f" .aar)
   d=$T/aars/$name
   [ -d "$d" ] || { mkdir -p "$d" && unzip -qo "$f" -d "$d"; }
-  if [ -f "$d/classes.jar" ] && [ ! -f "$T/aar-res/$name.unpacked" ]; then
+  if [ -f "$d/classes.jar" ] && [ ! -f "$T/aar-res/$name.classes-unpacked" ]; then
     unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/MANIFEST.MF' 2>/dev/null || true
-    touch "$T/aar-res/$name.unpacked"
+    touch "$T/aar-res/$name.classes-unpacked"
   fi
   if [ -f "$d/AndroidManifest.xml" ]; then
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
