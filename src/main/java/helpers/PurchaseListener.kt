@@ -1,0 +1,6 @@
+package helpers
+
+/** Told whether the user owns one of the premium products. */
+fun interface PurchaseListener {
+    fun onPremium(isPremium: Boolean)
+}
