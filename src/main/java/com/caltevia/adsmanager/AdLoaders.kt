@@ -17,7 +17,7 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import timber.log.Timber
 
 /** Loads an interstitial for [placement] when [enabled]; [onLoaded] gets it only if one loads. */
-fun loadInterstitialAd(ctx: Context, placement: ADUnitPlacements, enabled: Boolean, onLoaded: (InterAdPair) -> Any?) {
+fun <R> loadInterstitialAd(ctx: Context, placement: ADUnitPlacements, enabled: Boolean, onLoaded: (InterAdPair) -> R) {
     if (!enabled) return
     InterstitialAd.load(ctx, ctx.getString(placement.adUnitId), AdRequest.Builder().build(),
         object : InterstitialAdLoadCallback() {
@@ -32,7 +32,7 @@ fun loadInterstitialAd(ctx: Context, placement: ADUnitPlacements, enabled: Boole
 }
 
 @JvmName("loadInterstitialAdHere")
-fun Context.loadInterstitialAd(placement: ADUnitPlacements, enabled: Boolean, onLoaded: (InterAdPair) -> Any?) =
+fun <R> Context.loadInterstitialAd(placement: ADUnitPlacements, enabled: Boolean, onLoaded: (InterAdPair) -> R) =
     loadInterstitialAd(this, placement, enabled, onLoaded)
 
 /** Loads a native ad for [placement] and hands it to [nativeAdListener], or calls [onAdFailedToLoad]. */
@@ -40,7 +40,7 @@ fun Context.loadNativeAd(
     placement: ADUnitPlacements,
     applyMediaAspectRatio: Boolean = false,
     nativeAdListener: ((NativeAd) -> Any?)? = null,
-    onAdFailedToLoad: (() -> Any?)? = null
+    onAdFailedToLoad: (() -> Unit)? = null
 ) {
     val builder = AdLoader.Builder(this, getString(placement.adUnitId))
         .forNativeAd { nativeAd -> nativeAdListener?.invoke(nativeAd) }
@@ -66,7 +66,7 @@ fun Context.loadNativeAd(
     placement: ADUnitPlacements,
     applyMediaAspectRatio: Boolean = false,
     nativeAdListener: ((NativeAd) -> Any?)? = null,
-    onAdFailedToLoad: (() -> Any?)? = null
+    onAdFailedToLoad: (() -> Unit)? = null
 ) = loadNativeAd(placement, applyMediaAspectRatio, { nativeAd ->
     inflateUnifiedAd(this, nativeAdLayout)?.let { adView ->
         populateNativeAdView(nativeAd, adView)
