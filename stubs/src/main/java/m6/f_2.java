@@ -1,0 +1,6 @@
+// Obfuscated okhttp AndroidSocketAdapter (f = playProviderFactory).
+package m6;
+
+public final class f_2 {
+    public static final Object f = new Object();
+}

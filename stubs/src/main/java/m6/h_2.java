@@ -1,0 +1,6 @@
+// Obfuscated okhttp BouncyCastleSocketAdapter (a = factory).
+package m6;
+
+public final class h_2 {
+    public static final Object a = new Object();
+}
