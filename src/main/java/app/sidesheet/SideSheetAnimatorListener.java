@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import anim.AnimationUtils;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import sheet.SideSheetBehavior;
 
 import sheet.SheetEdgeDelegate;
 

@@ -4,7 +4,7 @@ import viewcompat.SimpleTextHolder;
 
 import android.view.View;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import sheet.SideSheetBehavior;
 
 /**
  * Hides a sheet by moving its behavior to a fixed target state; performHide always reports
