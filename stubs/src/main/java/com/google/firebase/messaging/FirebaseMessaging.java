@@ -4,6 +4,8 @@ package com.google.firebase.messaging;
 import t2.o_2;
 
 public class FirebaseMessaging {
+    public static app.art.cache.l_2 l;
+
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
     private FirebaseMessaging() {}

@@ -1,0 +1,22 @@
+package app.ads
+
+import B5.SuspendLambda
+import I5.Function2
+import deep.ai.art.chat.assistant.Views.Activities.SplashActivity
+import z5.Continuation
+
+/**
+ * Collector of the older splash start coroutine (SplashLoadCoroutine). Nothing starts that coroutine:
+ * SplashActivity.onCreate checks the network itself, so this collector does nothing.
+ */
+class SplashInternetCheck(val activity: SplashActivity, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Unit> {
+        return SplashInternetCheck(activity, completion)
+    }
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as Continuation<Any?>) as SplashInternetCheck).invokeSuspend(Unit)
+    }
+    override fun invokeSuspend(result: Any?): Any? {
+        return Unit
+    }
+}
