@@ -1,12 +1,14 @@
-// Stand-in for Room.databaseBuilder under a renamed name.
+// Renamed androidx.room.Room: databaseBuilder(context, class, name).
 package database;
 
 import android.content.Context;
-
 import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 public final class DatabaseBuilders {
-    public static DatabaseBuilder databaseBuilder(Context context, Class cls, String name) {
-        return new DatabaseBuilder(Room.databaseBuilder(context, cls, name));
+    private DatabaseBuilders() {}
+
+    public static <T extends RoomDatabase> DatabaseBuilder databaseBuilder(Context context, Class<T> databaseClass, String name) {
+        return new DatabaseBuilder(Room.databaseBuilder(context, databaseClass, name));
     }
 }
