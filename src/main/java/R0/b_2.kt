@@ -1,6 +1,6 @@
 package R0
 
-import B5.h_2
+import B5.CoroutineLambda as h_2
 import I5.p_2
 import L0.x_2
 import S5.v_2

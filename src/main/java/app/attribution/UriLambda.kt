@@ -5,9 +5,9 @@ import android.net.Uri
 /**
  * Registers the stored uri as a trigger through the repository's manager each time it is invoked.
  */
-class UriLambda(private val repository: AttributionManager, private val uri: Uri) {
+class UriLambda(private val repository: AttributionManager, private val uri: Uri) : suspend () -> Unit {
 
-     suspend operator fun invoke() {
+     override suspend operator fun invoke() {
         repository.manager.registerTrigger(uri)
     }
 }

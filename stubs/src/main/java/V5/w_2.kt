@@ -1,10 +1,13 @@
-// Obfuscated host of kotlinx.coroutines.flow functions: b is channelFlow, d is collectLatest.
+// Obfuscated host of kotlinx.coroutines.flow functions: b is channelFlow, d is collectLatest (also with the
+// caller's continuation passed in, as a compiled suspend lambda calls it).
 package V5
 
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object w_2 {
     @JvmStatic
@@ -14,4 +17,9 @@ object w_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun d(flow: Flow<Any?>, action: Function2<*, *, *>) = flow.collectLatest(action as suspend (Any?) -> Unit)
+
+    @JvmStatic
+    @JvmName("dWithContinuation")
+    fun d(flow: Flow<Any?>, action: Function2<*, *, *>, completion: Continuation<Any?>): Any? =
+        suspend { d(flow, action) }.startCoroutineUninterceptedOrReturn(completion)
 }

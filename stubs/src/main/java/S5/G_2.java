@@ -1,0 +1,5 @@
+// Obfuscated kotlinx Empty job state.
+package S5;
+
+public final class G_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the privacy sandbox measurement DeletionRequest.
+package measurement;
+
+public final class DeletionRequest {
+}

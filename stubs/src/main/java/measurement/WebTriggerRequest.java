@@ -1,0 +1,5 @@
+// Stand-in for the privacy sandbox measurement WebTriggerRequest.
+package measurement;
+
+public final class WebTriggerRequest {
+}
