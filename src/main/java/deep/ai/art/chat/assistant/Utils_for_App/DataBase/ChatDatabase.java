@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
  * Room database exposing the session and message DAOs.
  */
 public
-abstract class ChatDatabase extends RoomDatabase{
+abstract class ChatDatabase extends w0.v_2{
 
         public abstract SessionDao sessionDao();
         public abstract MessageDao messageDao();

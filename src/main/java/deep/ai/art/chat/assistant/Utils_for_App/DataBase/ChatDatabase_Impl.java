@@ -38,6 +38,12 @@ public final class ChatDatabase_Impl extends ChatDatabase {
       return config.sqliteOpenHelperFactory.create(configuration);
    }
    @Override
+   public final void clearAllTables() {
+      androidx.sqlite.db.SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+      db.execSQL("DELETE FROM `chat_sessions`");
+      db.execSQL("DELETE FROM `text_chat_messages`");
+   }
+   @Override
    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
       return new HashSet<>();
    }

@@ -1,0 +1,4 @@
+package entity
+
+typealias ChatMessage = app.entity.ChatHistoryEntry
+typealias ChatMessageModel = app.entity.AiModelItem

@@ -1,0 +1,3 @@
+package history
+
+typealias ChatHistoryEntry = app.entity.ChatHistoryEntry
