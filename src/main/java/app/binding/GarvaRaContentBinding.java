@@ -16,6 +16,11 @@ public final class GarvaRaContentBinding {
     public final TextView subtitle;
     public final ImageView thumb;
 
+    // The same views under the names the chat screens use.
+    public final TextView tvTitle, titleView, titleText, tvCount, tokenCountText, counterText, creditsText;
+    public final ImageView ivMenu, tokenButton, menuButton, optionsView, ivAction, statusIcon, toolbarAction;
+    public final LinearLayout adButton, tokenGroup, counterLayout;
+
     public GarvaRaContentBinding(Toolbar toolbar, LinearLayout container, ImageView icon, TextView title,
                                    TextView subtitle, ImageView thumb) {
         this.toolbar = toolbar;
@@ -24,6 +29,11 @@ public final class GarvaRaContentBinding {
         this.title = title;
         this.subtitle = subtitle;
         this.thumb = thumb;
+        this.tvTitle = this.titleView = this.titleText = title;
+        this.tvCount = this.tokenCountText = this.counterText = this.creditsText = subtitle;
+        this.ivMenu = this.tokenButton = this.menuButton = this.optionsView = icon;
+        this.ivAction = this.statusIcon = this.toolbarAction = thumb;
+        this.adButton = this.tokenGroup = this.counterLayout = container;
     }
 
     // Looks up every required child view and reports the first missing one.

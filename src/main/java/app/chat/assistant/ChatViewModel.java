@@ -2,9 +2,9 @@ package app.chat.assistant;
 
 import androidx.lifecycle.ViewModel;
 
-import dao.ChatDao;
-import dao.ChatMessageDao;
-import entities.ChatEntity;
+import dao.SessionDao;
+import dao.MessageDao;
+import app.entity.AiModelItem;
 import queries.DaoCallable;
 
 import java.util.ArrayList;
@@ -15,12 +15,12 @@ import java.util.ArrayList;
  */
 public final class ChatViewModel extends ViewModel {
     public String draftMessage;
-    public final ChatDao localStore;
-    public final ChatMessageDao messageDao;
+    public final SessionDao localStore;
+    public final MessageDao messageDao;
     public int pendingCount;
     public String sessionTitle;
 
-    public ChatViewModel(ChatDao localStore, ChatMessageDao messageDao) {
+    public ChatViewModel(SessionDao localStore, MessageDao messageDao) {
         this.localStore = localStore;
         this.messageDao = messageDao;
         new ArrayList();
@@ -31,7 +31,7 @@ public final class ChatViewModel extends ViewModel {
      * oldest first.
      */
     public final w0.z_2 observeMessages(long chatSessionId) {
-        ChatMessageDao messageDao = this.messageDao;
+        MessageDao messageDao = this.messageDao;
         messageDao.getClass();
         w0.x_2 query = w0.x_2.a("SELECT * FROM text_chat_messages WHERE chatSessionId = ? ORDER BY timestamp", 1);
         query.i(1, chatSessionId);
@@ -46,8 +46,8 @@ public final class ChatViewModel extends ViewModel {
      * Suspending write; the caller has to supply the continuation and resume when the DAO call
      * finishes.
      */
-    public final Object saveMessages(ChatEntity entity, B5.h_2 continuation) {
-        ChatDao localStore = this.localStore;
+    public final Object saveMessages(AiModelItem entity, kotlin.coroutines.Continuation continuation) {
+        SessionDao localStore = this.localStore;
         localStore.getClass();
         DaoCallable callable = new DaoCallable(localStore, 1, entity);
         return w0.g_2.b(localStore.database, callable, continuation);
@@ -58,7 +58,7 @@ public final class ChatViewModel extends ViewModel {
         J5.i.e("message", message);
         // The save runs in viewModelScope, so leaving the screen cancels a write that has not
         // finished yet.
-        S5.w_2.n(androidx.lifecycle.S_2.g(this), S5.E_2.b, 0, new SaveMessageContinuation(chatId, message, messageType, sessionId, this, null), 2);
+        S5.w_2.n(androidx.lifecycle.S_2.g(this), S5.E_2.b, 0, (kotlin.jvm.functions.Function2) (scope, c) -> SaveMessageContinuationKt.saveMessageContinuation(this, chatId, message, messageType, sessionId, (kotlin.coroutines.Continuation) c), 2);
     }
 
     /**
@@ -66,6 +66,6 @@ public final class ChatViewModel extends ViewModel {
      */
     public final void saveMessageWithCallback(long chatId, String message, int messageType, String sessionId, I5.l_2 onComplete) {
         J5.i.e("message", message);
-        S5.w_2.n(androidx.lifecycle.S_2.g(this), S5.E_2.b, 0, new SaveMessageThenCallbackContinuation(chatId, message, messageType, sessionId, onComplete, this, null), 2);
+        S5.w_2.n(androidx.lifecycle.S_2.g(this), S5.E_2.b, 0, (kotlin.jvm.functions.Function2) (scope, c) -> SaveMessageThenCallbackContinuationKt.saveMessageThenCallbackContinuation(this, chatId, message, messageType, sessionId, onComplete, (kotlin.coroutines.Continuation) c), 2);
     }
 }

@@ -2,7 +2,7 @@ package app.chat.assistant
 
 import entity.ChatMessage
 
-suspend fun ChatSessionViewModel.saveMessageContinuation(
+suspend fun ChatViewModel.saveMessageContinuation(
     timestamp: Long,
     messageText: String,
     messageType: Int,

@@ -2,7 +2,7 @@ package app.chat.assistant
 
 import entity.ChatMessage
 
-suspend fun ChatSessionViewModel.saveMessageThenCallbackContinuation(
+suspend fun ChatViewModel.saveMessageThenCallbackContinuation(
     timestamp: Long,
     messageText: String,
     messageType: Int,
