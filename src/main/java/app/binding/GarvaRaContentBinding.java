@@ -3,6 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -15,15 +16,28 @@ public final class GarvaRaContentBinding {
     public final TextView title;
     public final TextView subtitle;
     public final ImageView thumb;
+    public final ConstraintLayout upgradeButton;
+    public final ProgressBar progressBar;
+    /** The same views under the names the screens use. */
+    public final TextView titleText, countText, creditsText;
+    public final LinearLayout counterLayout;
+    public final ImageView fileActionButton, imageActionButton;
 
     public GarvaRaContentBinding(Toolbar toolbar, LinearLayout container, ImageView icon, TextView title,
-                                   TextView subtitle, ImageView thumb) {
+                                   TextView subtitle, ImageView thumb, ConstraintLayout upgradeButton, ProgressBar progressBar) {
         this.toolbar = toolbar;
         this.container = container;
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
         this.thumb = thumb;
+        this.upgradeButton = upgradeButton;
+        this.progressBar = progressBar;
+        this.titleText = title;
+        this.countText = this.creditsText = subtitle;
+        this.counterLayout = container;
+        this.fileActionButton = icon;
+        this.imageActionButton = thumb;
     }
 
     // Looks up every required child view and reports the first missing one.
@@ -49,13 +63,13 @@ public final class GarvaRaContentBinding {
                             ImageView thumb = (ImageView) com.bumptech.glide.c_2.g(view, 2131296928);
                             if (thumb != null) {
                                 id = 2131297025;
-                                // This view is required but not kept in the binding.
-                                if ((ConstraintLayout) com.bumptech.glide.c_2.g(view, 2131297025) != null) {
+                                ConstraintLayout upgradeButton = (ConstraintLayout) com.bumptech.glide.c_2.g(view, 2131297025);
+                                if (upgradeButton != null) {
                                     // The cast throws ClassCastException when the bound view is
                                     // not a ConstraintLayout, even though root is not used
                                     // afterwards.
                                     ConstraintLayout root = (ConstraintLayout) view;
-                                    return new GarvaRaContentBinding(toolbar, container, icon, title, subtitle, thumb);
+                                    return new GarvaRaContentBinding(toolbar, container, icon, title, subtitle, thumb, upgradeButton, view.findViewById(deep.ai.art.chat.assistant.R.id.progress_bar));
                                 }
                             }
                         }
