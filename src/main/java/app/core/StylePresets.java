@@ -1,5 +1,6 @@
 package app.core;
 
+import deep.ai.art.chat.assistant.R;
 import java.util.List;
 import model.StyleOption;
 import util.ListUtils;
