@@ -20,6 +20,6 @@ class ImageGenerator(context: Context) {
     companion object {
         /** The image API's address; the system property points it elsewhere (e.g. at a local server). */
         val BASE_URL: String
-            get() = System.getProperty("deepai.image.api.url", "https://api.deepai.example/")
+            get() = System.getProperty("image.api.url", "https://image-api.invalid/")
     }
 }

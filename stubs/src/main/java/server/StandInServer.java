@@ -1,6 +1,6 @@
-// Stand-in for the outside servers the app calls (the LLM chat API): a small JDK HTTP server on 127.0.0.1 that
+// Stand-in for the outside servers the app calls (the LLM chat API and, through ImageApi, the image API): a small JDK HTTP server on 127.0.0.1 that
 // computes every reply from the request it gets. Nothing is canned. Point the app at it with the system property
-// that network.ApiClient reads (llm.api.url), e.g. -Dllm.api.url=http://127.0.0.1:<port>/
+// that network.ApiClient reads (llm.api.url) and the one app.generator.ImageGenerator reads (image.api.url).
 package server;
 
 import com.google.gson.Gson;
@@ -43,6 +43,7 @@ public final class StandInServer {
         // One context per endpoint; more APIs add their handlers here.
         server.createContext("/chat", this::chat);
         server.createContext("/report", this::report);
+        new ImageApi().register(server);
         server.start();
     }
 

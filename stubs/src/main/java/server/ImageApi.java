@@ -1,5 +1,5 @@
 // Stand-in for the image generation API: draws a PNG from the prompt, style and ratio of each request and serves it.
-package standin;
+package server;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
