@@ -56,7 +56,7 @@ import component.ServiceComponent;
 
 import coroutines.Dispatchers;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
 import decode.AiModelSelectListener;
 
@@ -334,9 +334,8 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
 
     public void setShadowPadding(int left, int top, int right, int bottom) {
         CardView cardView = (CardView) extra;
-        cardView.s.set(left, top, right, bottom);
-        Rect insets = cardView.r_3;
-        CardView.a(cardView, left + insets.left, top + insets.top, right + insets.right, bottom + insets.bottom);
+        Rect insets = new Rect(cardView.getContentPaddingLeft(), cardView.getContentPaddingTop(), cardView.getContentPaddingRight(), cardView.getContentPaddingBottom());
+        cardView.setPadding(left + insets.left, top + insets.top, right + insets.right, bottom + insets.bottom);
     }
 
     @Override
@@ -1116,7 +1115,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
 
 
     public Long queryLongValue(String key) {
-        Database db = (WorkDatabase_Impl) value;
+        RoomDatabase db = (WorkDatabase_Impl) value;
         database.RoomQuery query = database.RoomQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
         query.bindString(key, 1);
          db.assertNotMainThread();
@@ -1133,7 +1132,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
     }
 
     public void saveRecord(PreferenceEntry a) {
-        Database db = (WorkDatabase_Impl) value;
+        RoomDatabase db = (WorkDatabase_Impl) value;
         db.assertNotMainThread();
         db.beginTransaction();
         try {

@@ -1,0 +1,9 @@
+// Compile-only stand-in for a served-library internal that app/shared/TaskHolder.java names (a branch no job reaches).
+package bitmaps;
+
+public final class LinkedEntry {
+    public LinkedEntry prev, next;
+    public java.util.ArrayList values;
+    public final Poolable key;
+    public LinkedEntry(Poolable key) { this.key = key; prev = next = this; }
+}

@@ -1,0 +1,4 @@
+// Compile-only stand-in for a served-library internal that app/shared/TaskHolder.java names (a branch no job reaches).
+package construct;
+
+public final class ReflectionFilters { public static void check(java.util.List filters) {} }

@@ -1,0 +1,6 @@
+// Compile-only stand-in for a served-library internal that app/shared/TaskHolder.java names (a branch no job reaches).
+package coroutines;
+
+public final class Dispatchers {
+    public static final scheduler.DefaultDispatcher DEFAULT = new scheduler.DefaultDispatcher();
+}

@@ -1,0 +1,4 @@
+// Compile-only stand-in for a served-library internal that app/shared/TaskHolder.java names (a branch no job reaches).
+package jsonbind;
+
+public final class JsonSettings { public int strictness; }

@@ -1,0 +1,14 @@
+// Stand-in name for Timber's debug log as the app's code calls it (log / debug).
+package logging;
+
+import timber.log.Timber;
+
+public final class Logger {
+    public void log(String message, Object... args) {
+        Timber.Forest.d(message, args);
+    }
+
+    public static void debug(String message, Object... args) {
+        Timber.Forest.d(message, args);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an unavailable Google service internal that app/shared/TaskHolder.java names (a branch no job reaches; it does nothing).
+package measure;
+
+public abstract class MeasurementHost {
+    public Config config;
+    public abstract Identity identity();
+    public interface Config { boolean isEnabled(String name, Object flag); }
+    public interface Identity { String appId(); }
+}

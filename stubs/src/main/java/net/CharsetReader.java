@@ -1,0 +1,8 @@
+// Compile-only stand-in for a served-library internal that app/shared/TaskHolder.java names (a branch no job reaches).
+package net;
+
+public final class CharsetReader extends java.io.Reader {
+    public CharsetReader(bufio.BufferedSource source, java.nio.charset.Charset charset) {}
+    @Override public int read(char[] buffer, int offset, int count) { return -1; }
+    @Override public void close() {}
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in for a served-library internal that app/shared/TaskHolder.java names (a branch no job reaches).
+package net;
+
+public abstract class ResponseBody {
+    public CharsetReader reader;
+    public abstract bufio.BufferedSource source();
+    public abstract MediaType contentType();
+    public abstract void close();
+}

@@ -1,0 +1,4 @@
+// Stand-in for an unavailable Google service internal that app/shared/TaskHolder.java names (a branch no job reaches; it does nothing).
+package registry;
+
+public final class ListenerRegistry { public final Object lock = new Object(); public java.util.Collection listeners; }

@@ -1,0 +1,7 @@
+// Compile-only stand-in for a served-library internal that app/shared/TaskHolder.java names (a branch no job reaches).
+package trace;
+
+public final class TraceTrimmer implements stack.TraceTrimStrategy, construct.ObjectConstructor {
+    public TraceTrimmer(int kind) {}
+    @Override public StackTraceElement[] trimStackTrace(StackTraceElement[] trace) { return trace; }
+}
