@@ -1,20 +1,21 @@
-// Stand-in for Room's RoomDatabase.Builder under a renamed name: the two migration flags map onto the real builder.
+// Renamed androidx.room.RoomDatabase.Builder: the migration fields the code sets are applied to the real builder at build().
 package database;
 
 import androidx.room.RoomDatabase;
 
 public final class DatabaseBuilder {
-    public final RoomDatabase.Builder real;
+    private final RoomDatabase.Builder<? extends RoomDatabase> real;
     public boolean requireMigration = true;
     public boolean allowDestructiveMigration;
 
-    public DatabaseBuilder(RoomDatabase.Builder real) {
-        this.real = real;
-    }
+    DatabaseBuilder(RoomDatabase.Builder<? extends RoomDatabase> real) { this.real = real; }
 
     public RoomDatabase build() {
-        if (!requireMigration) real.fallbackToDestructiveMigration();
-        else if (allowDestructiveMigration) real.fallbackToDestructiveMigrationOnDowngrade();
+        if (!requireMigration) {
+            real.fallbackToDestructiveMigration();
+        } else if (allowDestructiveMigration) {
+            real.fallbackToDestructiveMigrationOnDowngrade();
+        }
         return real.build();
     }
 }
