@@ -1,4 +1,4 @@
-// Obfuscated host class into which R8 moved statics of several libraries: g is ViewBindings.findChildViewById,
+// Obfuscated host class into which R8 moved statics of several libraries: g is ViewBindings.findChildViewById, a_3 and z are app members R8 placed here.
 // u is koin's resolveViewModel (with the key R8 dropped), v is WindowCompat.setDecorFitsSystemWindows.
 package com.bumptech.glide;
 
@@ -41,4 +41,16 @@ public final class c_2 {
     }
 
     public static void v(Window window, boolean decorFitsSystemWindows) { WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows); }
+
+    /** App state R8 moved here: the open generation progress dialog, or null. */
+    public static app.fragments.ResultFragment a_3;
+
+    /** App helper R8 moved here: hides the soft keyboard of the activity's focused view. */
+    public static void z(android.app.Activity activity) {
+        View focus = activity.getCurrentFocus();
+        if (focus != null) {
+            ((android.view.inputmethod.InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
 }
