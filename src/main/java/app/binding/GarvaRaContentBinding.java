@@ -3,6 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -15,14 +16,16 @@ public final class GarvaRaContentBinding {
     public final TextView title;
     public final TextView subtitle;
     public final ImageView thumb;
-
-    // The same views under the names the chat screens use.
-    public final TextView tvTitle, titleView, titleText, tvCount, tokenCountText, counterText, creditsText;
-    public final ImageView ivMenu, tokenButton, menuButton, optionsView, ivAction, statusIcon, toolbarAction;
+    public final ConstraintLayout upgradeButton;
+    public final ProgressBar progressBar;
+    // The same views under the names the chat and image screens use.
+    public final TextView tvTitle, titleView, titleText, tvCount, countText, tokenCountText, counterText, creditsText;
+    public final ImageView ivMenu, tokenButton, menuButton, optionsView, ivAction, statusIcon, toolbarAction,
+            fileActionButton, imageActionButton;
     public final LinearLayout adButton, tokenGroup, counterLayout;
 
     public GarvaRaContentBinding(Toolbar toolbar, LinearLayout container, ImageView icon, TextView title,
-                                   TextView subtitle, ImageView thumb) {
+                                   TextView subtitle, ImageView thumb, ConstraintLayout upgradeButton, ProgressBar progressBar) {
         this.toolbar = toolbar;
         this.container = container;
         this.icon = icon;
@@ -34,6 +37,11 @@ public final class GarvaRaContentBinding {
         this.ivMenu = this.tokenButton = this.menuButton = this.optionsView = icon;
         this.ivAction = this.statusIcon = this.toolbarAction = thumb;
         this.adButton = this.tokenGroup = this.counterLayout = container;
+        this.upgradeButton = upgradeButton;
+        this.progressBar = progressBar;
+        this.countText = subtitle;
+        this.fileActionButton = icon;
+        this.imageActionButton = thumb;
     }
 
     // Looks up every required child view and reports the first missing one.
@@ -59,13 +67,13 @@ public final class GarvaRaContentBinding {
                             ImageView thumb = (ImageView) com.bumptech.glide.c_2.g(view, 2131296928);
                             if (thumb != null) {
                                 id = 2131297025;
-                                // This view is required but not kept in the binding.
-                                if ((ConstraintLayout) com.bumptech.glide.c_2.g(view, 2131297025) != null) {
+                                ConstraintLayout upgradeButton = (ConstraintLayout) com.bumptech.glide.c_2.g(view, 2131297025);
+                                if (upgradeButton != null) {
                                     // The cast throws ClassCastException when the bound view is
                                     // not a ConstraintLayout, even though root is not used
                                     // afterwards.
                                     ConstraintLayout root = (ConstraintLayout) view;
-                                    return new GarvaRaContentBinding(toolbar, container, icon, title, subtitle, thumb);
+                                    return new GarvaRaContentBinding(toolbar, container, icon, title, subtitle, thumb, upgradeButton, view.findViewById(deep.ai.art.chat.assistant.R.id.progress_bar));
                                 }
                             }
                         }
