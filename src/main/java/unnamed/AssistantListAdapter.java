@@ -30,7 +30,7 @@ import store.StoreBinding;
 import holders.StoreCardViewHolder;
 import holders.StoreConstraintViewHolder;
 
-import models.AiModelInfo;
+import app.model.AiModelInfo;
 
 import java.util.List;
 

@@ -37,7 +37,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // dropped silently.
                 MainResultCallback callback = AiModelCatalog.nativeAd;
                 if (callback != null) {
-                    callback.handleResult(((AssistantsAdapter) this.target).assistants.get(position));
+                    callback.h(((AssistantsAdapter) this.target).assistants.get(position));
                 }
                 break;
             case 1:

@@ -153,5 +153,6 @@ class InAppPurchaseActivity : LangugeBaseActivity() {
     companion object {
         @JvmField
         val defaultTab = 0
+        const val DEFAULT_FLAG = 0
     }
 }
