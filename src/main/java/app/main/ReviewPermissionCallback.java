@@ -47,7 +47,7 @@ public final class ReviewPermissionCallback implements k_2, t2.c_2, e.b_2 {
                 int i2 = MainActivity.INITIAL_TAB;
                 // Completing the review flow records the app as rated, whatever the flow's
                 // outcome.
-                mainActivity.getViewModel().editor.putBoolean("IS_APP_RATED", true);
+                mainActivity.getViewModel().prefs.putBoolean("IS_APP_RATED", true);
                 return;
             default:
                 int i3 = MainActivity.INITIAL_TAB;
