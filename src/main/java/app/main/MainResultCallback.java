@@ -8,8 +8,6 @@ import android.content.IntentSender;
 
 import app.model.AiModelInfo;
 
-import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity;
-import deep.ai.art.chat.assistant.Views.Activities.ImageGen_Act.ImageGenActivity;
 import deep.ai.art.chat.assistant.Views.Activities.MainAct.MainActivity;
 
 import v5.k_2;
@@ -69,9 +67,9 @@ public final class MainResultCallback implements l_2 {
                     // The model named "Art Generator" opens the image screen; every other model
                     // opens chat with its name and alias as extras.
                     if ("Art Generator".equals(modelName)) {
-                        mainActivity.startActivity(new Intent(mainActivity, ImageGenActivity.class));
+                        mainActivity.startActivity(new Intent().setClassName(mainActivity, "deep.ai.art.chat.assistant.Views.Activities.ImageGen_Act.ImageGenActivity"));
                     } else {
-                        Intent intent = new Intent(mainActivity, ChatActivity.class);
+                        Intent intent = new Intent().setClassName(mainActivity, "deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity");
                         intent.putExtra("chatModelName", modelName);
                         intent.putExtra("chatModelNameAlias", aiModelInfo.alias);
                         mainActivity.startActivity(intent);
