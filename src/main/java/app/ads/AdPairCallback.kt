@@ -19,10 +19,10 @@ class AdPairCallback(val kind: Int, val target: Any) : Function1<Any?, Any?> {
             0-> (arg as InterAdPair)
                 .let{
                     val fx=SplashActivity.INITIAL_STATE
-                    (target as SplashActivity).adPayload=it
+                    (target as SplashActivity).interstitialAd=it
                     // The ad is stored before the visibility flag is set, so the flag only becomes
                     // true once the ad is there.
-                    target.canAdBeVisible=true
+                    target.adShown=true
                 }
             1-> (arg as InterAdPair)
                 .let{
