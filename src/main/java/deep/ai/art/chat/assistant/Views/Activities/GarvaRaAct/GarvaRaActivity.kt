@@ -70,7 +70,7 @@ class GarvaRaActivity : LangugeBaseActivity() {
     lateinit var binding: ArtResultBinding
     lateinit var viewModel: ArtResultViewModel
     lateinit var resultHelper: ActivityMainBinding
-    val usageTracker: FreeMessageViewModel by lazy { FreeMessageViewModel(this) }
+    val usageTracker: FreeMessageViewModel by lazy { FreeMessageViewModel(TinyDB(this)) }
     var isSaving: Boolean = false
     lateinit var activityLauncher: ActivityResultLauncher<Intent>
     /**

@@ -70,7 +70,7 @@ class ImageGenActivity : LangugeBaseActivity() {
     private var adapter: ImageGenAdapter? = null
     val prefs by
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            FreeMessageViewModel(this)
+            FreeMessageViewModel(TinyDB(this))
         }
 
     /**
