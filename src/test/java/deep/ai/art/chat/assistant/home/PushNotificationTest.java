@@ -10,7 +10,6 @@ import android.content.Context;
 
 import com.caltevia.FCM.services.FcmFireBaseMessagingService;
 
-import deep.ai.art.chat.assistant.Views.Activities.SplashActivity;
 import messaging.RemoteMessage;
 
 import org.junit.Test;
@@ -30,7 +29,7 @@ public class PushNotificationTest {
         assertEquals("default_channel_id", notification.getChannelId());
         assertEquals("Hello", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("New styles", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        assertEquals(new ComponentName(service, SplashActivity.class),
+        assertEquals(new ComponentName(service, "deep.ai.art.chat.assistant.Views.Activities.SplashActivity"),
                 shadowOf(notification.contentIntent).getSavedIntent().getComponent());
     }
 }

@@ -1,0 +1,7 @@
+// Renamed androidx.core.app.NotificationCompat.BigPictureStyle.
+package notifications;
+
+import androidx.core.app.NotificationCompat;
+
+public class BigPictureStyle extends NotificationCompat.BigPictureStyle {
+}
