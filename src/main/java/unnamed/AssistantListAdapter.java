@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.adapter.ItemClickListener;
 import app.adapter.PlaceholderViewHolder;
 import app.ads.AdPairCallback;
-import app.art.cache.AssistantSelectionListener;
+import assistant.store.ChipSelectionHandler;
 import app.di.KoinModuleFunction;
 
 import deep.ai.art.chat.assistant.R;
@@ -64,7 +64,7 @@ public final class AssistantListAdapter extends Adapter {
         this.extra = kmf;
     }
 
-    public AssistantListAdapter(List list, AssistantSelectionListener listener) {
+    public AssistantListAdapter(List list, ChipSelectionHandler listener) {
         this.mode = 2;
         this.items = list;
         this.extra = listener;

@@ -54,7 +54,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Any mode other than 0 or 1 lands here and passes both the raw item and its
                 // position.
                 Object item = list.get(position);
-                handler.handle(item, position);
+                handler.invoke((String) item, position);
                 break;
         }
     }

@@ -17,20 +17,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.G0_2;
 
-import app.shared.AssistantsBinding;
+import app.assistantviews.AssistantsBinding;
 import app.assistantviews.AssistantsViewHolder;
 import app.assistantviews.SimpleTextViewHolder;
 import app.ads.AdPairCallback;
 import app.chat.assistant.ChatAssistantCallbacks;
-import app.common.AssistantsAdapter;
 import app.common.SelectionClickListener;
 import app.feedback.ActionHandler;
 import app.feedback.FeedbackViewHolder;
 import app.optiondata.OptionItem;
 import app.optionview.CategoryItemBinding;
-import app.select.SelectListener;
-import app.ads.bridge.SharedHandle;
+import functions.StringCallback;
+import app.feedback.SharedHandle;
 import app.simpletext.SimpleTextBinding;
+import unnamed.AssistantListAdapter;
 
 import deep.ai.art.chat.assistant.Views.Fragments.AI_Store_Frag.AiAssistantModel;
 import deep.ai.art.chat.assistant.Views.Fragments.AI_Store_Frag.AiAssistantsModel;
@@ -69,7 +69,7 @@ public final class MultiTypeAdapter extends F_2 {
     public Object callbackA; // varies per mode
 
     // ── mode 4 constructor ──────────────────────────────────────
-    public MultiTypeAdapter(Context context, List items, SelectListener onSelect) {
+    public MultiTypeAdapter(Context context, List items, StringCallback onSelect) {
         super();
         this.viewType = 4;
         this.items = items;
@@ -96,7 +96,7 @@ public final class MultiTypeAdapter extends F_2 {
     }
 
     // ── mode 3 constructor ──────────────────────────────────────
-    public MultiTypeAdapter(List items, ActionHandler onAssistantClick, SelectListener onInnerItemClick) {
+    public MultiTypeAdapter(List items, ActionHandler onAssistantClick, StringCallback onInnerItemClick) {
         super();
         this.viewType = 3;
         this.items = items;
@@ -161,7 +161,7 @@ public final class MultiTypeAdapter extends F_2 {
                 this.callbackB = new SimpleTextBinding((LinearLayout) view, tvText);
                 SimpleTextBinding binding = (SimpleTextBinding) this.callbackB;
                 LinearLayout root = (LinearLayout) binding.root;
-                return new SimpleTextHolder(root);
+                return new PlaceholderViewHolder(root);
             }
 
             case 2: {
@@ -255,7 +255,7 @@ public final class MultiTypeAdapter extends F_2 {
 
             // ── mode 1 : SimpleTextHolder ────────────────────────
             case 1: {
-                SimpleTextHolder vh = (SimpleTextHolder) holder;
+                PlaceholderViewHolder vh = (PlaceholderViewHolder) holder;
                 // Uses the shared binding from the latest inflate, not the one belonging to vh.
                 SimpleTextBinding fb = (SimpleTextBinding) this.callbackB;
                 CharSequence msg = (CharSequence) this.items.get(position);
@@ -270,17 +270,12 @@ public final class MultiTypeAdapter extends F_2 {
                 FeedbackViewHolder vh = (FeedbackViewHolder) holder;
                 Context context = vh.a.getContext();
                 // Glide needs an attached context; the message is reported when it is missing.
-                B1.g_2.c("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).",
-                        context);
-                com.bumptech.glide.m_2 requestMgr = com.bumptech.glide.b_2.a(context).t.b(context);
                 ArrayList list = (ArrayList) this.items;
                 String s = (String) list.get(position);
-                Context requestContext = requestMgr.q;
-                com.bumptech.glide.b_2 glide = requestMgr.p;
-                com.bumptech.glide.k_2 ready = (com.bumptech.glide.k_2) new com.bumptech.glide.k_2(glide, requestMgr,
-                        Drawable.class, requestContext).F(s).b(new x1.e_2().m(100, 100)).n(2131165523);
+                com.bumptech.glide.RequestBuilder ready = com.bumptech.glide.Glide.with(context).load(s)
+                        .apply(new com.bumptech.glide.request.RequestOptions().override(100, 100)).placeholder(2131165523);
                 SharedHandle binding = vh.binding;
-                ready.D((ImageView) binding.second);
+                ready.into((ImageView) binding.second);
                 // Logs each image string on every bind.
                 Log.e("SettedIMG", (String) list.get(position));
                 ItemClickListener cl = new ItemClickListener(this, position, 2);
@@ -297,14 +292,14 @@ public final class MultiTypeAdapter extends F_2 {
                 // The returned context is unused.
                 vh.a.getContext();
                 // Orientation 0 is horizontal, so inner assistants scroll sideways.
-                LinearLayoutManager llm = new LinearLayoutManager(0);
+                LinearLayoutManager llm = new LinearLayoutManager(vh.a.getContext(), 0, false);
                 RecyclerView assistantsList = (RecyclerView) binding.assistantsList;
                 assistantsList.setLayoutManager(llm);
                 List<AiAssistantModel> assistant = model.getAssistant();
                 AdPairCallback callback = new AdPairCallback(2, this);
                 // A new inner adapter is built on every bind, so inner scroll state does not carry
                 // over.
-                assistantsList.setAdapter(new AssistantsAdapter(assistant, callback));
+                assistantsList.setAdapter(new AssistantListAdapter(assistant, callback));
                 OptionClickListener optClick = new OptionClickListener(this, model, position, 2);
                 ((ImageView) binding.arrowIcon).setOnClickListener(optClick);
                 return;

@@ -1,13 +1,13 @@
 package assistant.store;
 
 import app.adapter.MultiTypeAdapter;
-import unnamed.AiAssistantListAdapter;
+import unnamed.AssistantListAdapter;
 import app.di.KoinModuleFunction;
 import app.shared.FragmentStoreBinding;
 import ui.FragmentHost;
 import factory.ContextViewModelFactory;
 import viewmodel.ModelProvider;
-import extras.ModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import runtime.Checks;
 import runtime.ClassRef;
@@ -72,7 +72,7 @@ public final class AiStoreFragment extends FragmentHost {
                     Context context = requireContext();
                     ContextViewModelFactory viewModelFactory = new ContextViewModelFactory(context);
                     ViewModelStore viewModelStore = getViewModelStore();
-                    ModelExtras creationExtras = getDefaultViewModelCreationExtras();
+                    CreationExtras creationExtras = getDefaultViewModelCreationExtras();
                     ModelProvider modelProvider = new ModelProvider(viewModelStore, viewModelFactory, creationExtras);
                     ClassRef viewModelClass = ClassRefs.of(AiAssistantViewModel.class);
                     String qualifiedName = viewModelClass.qualifiedName();
@@ -91,17 +91,17 @@ public final class AiStoreFragment extends FragmentHost {
                         RecyclerView recyclerView4 = (RecyclerView) this.binding.chipsList;
                         recyclerView4.setAdapter(multiTypeAdapter);
                         requireContext();
-                        recyclerView4.setLayoutManager(new LinearLayoutManager(0));
+                        recyclerView4.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
                         // The value current at this point is what this adapter receives.
                         List list = (List) this.viewModel._visibleCategories.getValue();
-                        AiAssistantListAdapter aiAssistantListAdapter = new AiAssistantListAdapter(list, new KoinModuleFunction(3));
+                        AssistantListAdapter aiAssistantListAdapter = new AssistantListAdapter(list, new KoinModuleFunction(3));
                         RecyclerView recyclerView5 = (RecyclerView) this.binding.categoriesList;
                         recyclerView5.setAdapter(aiAssistantListAdapter);
                         requireContext();
-                        recyclerView5.setLayoutManager(new GridLayoutManager(2));
+                        recyclerView5.setLayoutManager(new GridLayoutManager(requireContext(), 2));
                         RecyclerView recyclerView6 = (RecyclerView) this.binding.categoriesList;
                         requireContext();
-                        recyclerView6.setLayoutManager(new LinearLayoutManager(1));
+                        recyclerView6.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
                         // Launched in the lifecycle scope, so the job is cancelled when the
                         // fragment's lifecycle is destroyed.
                         CoroutineUtilsKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new CategoriesLoader(this, null), 3);

@@ -10,8 +10,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.AiAssistantListAdapter;
-import app.art.cache.AssistantSelectionListener;
+import unnamed.AssistantListAdapter;
 import app.shared.FragmentStoreBinding;
 import ui.FragmentHost;
 
@@ -99,11 +98,11 @@ public final class ChipSelectionHandler implements StringCallback {
                         RecyclerView recyclerView = (RecyclerView) fragmentStoreBinding.resultsList;
                         // A new adapter is built on every selection, so the results list always
                         // shows the chip picked last.
-                        AiAssistantListAdapter aiAssistantListAdapter = new AiAssistantListAdapter(assistant, new AssistantSelectionListener(aiStoreFragment, recyclerView, 3));
+                        AssistantListAdapter aiAssistantListAdapter = new AssistantListAdapter(assistant, new ChipSelectionHandler(aiStoreFragment, 3));
                         recyclerView.setAdapter(aiAssistantListAdapter);
                         aiStoreFragment.requireContext();
                         // Results are laid out in two columns.
-                        recyclerView.setLayoutManager(new GridLayoutManager(2));
+                        recyclerView.setLayoutManager(new GridLayoutManager(aiStoreFragment.requireContext(), 2));
                     } else {
                         Checks.throwUninitialized("viewModel");
                         throw null;
