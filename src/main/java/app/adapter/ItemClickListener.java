@@ -10,7 +10,7 @@ import app.main.MainResultCallback;
 
 import java.util.ArrayList;
 
-import v0.F_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * OnClickListener shared by AssistantsAdapter and MultiTypeAdapter.
@@ -20,10 +20,10 @@ import v0.F_2;
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final int mode;
-    public final F_2 target;
+    public final RecyclerView.Adapter target;
     public final int position;
 
-    public ItemClickListener(F_2 adapter, int position, int mode) {
+    public ItemClickListener(RecyclerView.Adapter adapter, int position, int mode) {
         this.mode = mode;
         this.target = adapter;
         this.position = position;
