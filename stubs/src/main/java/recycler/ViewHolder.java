@@ -1,4 +1,4 @@
-// Stub for androidx RecyclerView.ViewHolder under the name recycler.ViewHolder.
+// Renamed androidx.recyclerview.widget.RecyclerView.ViewHolder (v0.c0_2 is the same type under its other name).
 package recycler;
 
 import android.view.View;
@@ -6,7 +6,5 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ViewHolder extends RecyclerView.ViewHolder {
-    public ViewHolder(View itemView) {
-        super(itemView);
-    }
+    public ViewHolder(View itemView) { super(itemView); }
 }

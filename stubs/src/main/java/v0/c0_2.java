@@ -4,7 +4,7 @@ package v0;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class c0_2 extends RecyclerView.ViewHolder {
+public abstract class c0_2 extends recycler.ViewHolder {
     public final View a;
 
     public c0_2(View itemView) {
