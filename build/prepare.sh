@@ -52,5 +52,5 @@ PROPS
 # 3. Stage the sources on the list.
 rm -rf $T/generated-sources/app && mkdir -p $T/generated-sources/app
 if [ -f build/sources.list ]; then
-  { grep -v '^\s*\(#\|$\)' build/sources.list || true; } | (cd src/main/java && xargs -r cp --parents -t ../../../$T/generated-sources/app)
+  { grep -v '^\s*\(#\|$\)' build/sources.list || true; } | sort -u | (cd src/main/java && xargs -r cp --parents -t ../../../$T/generated-sources/app)
 fi

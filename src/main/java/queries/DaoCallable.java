@@ -3,7 +3,6 @@ package queries;
 import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
-import androidx.sqlite.db.SupportSQLiteQuery;
 
 import app.entity.AiModelItem;
 import app.entity.ChatHistoryEntry;
@@ -43,7 +42,7 @@ public final class DaoCallable implements Callable<Object> {
             }
         }
         MessageDao messages = (MessageDao) dao;
-        Cursor cursor = messages.database.query((SupportSQLiteQuery) arg, null);
+        Cursor cursor = messages.database.query(((w0.x_2) arg).real, null);
         try {
             List<ChatHistoryEntry> list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
