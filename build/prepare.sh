@@ -16,6 +16,8 @@ for f in $T/aar-files/*.aar; do
   [ -d "$d" ] || { mkdir -p "$d" && unzip -qo "$f" -d "$d"; }
   if [ -f "$d/classes.jar" ] && [ ! -f "$T/aar-res/$name.unpacked" ]; then
     unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/*' 2>/dev/null || true
+    # Kotlin finds a library's top-level functions (extensions such as enableEdgeToEdge) through its module file.
+    unzip -qo "$d/classes.jar" 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || true
     touch "$T/aar-res/$name.unpacked"
   fi
   if [ -f "$d/AndroidManifest.xml" ]; then

@@ -34,6 +34,13 @@ public final class LanguageAdapter extends RecyclerAdapter {
 	public ActionHandler selectionStore;
 	public int selectedPosition;
 
+	public LanguageAdapter(LanguageActivity activity, ArrayList languages, ActionHandler selectionStore, int selectedPosition) {
+		this.activity = activity;
+		this.languages = languages;
+		this.selectionStore = selectionStore;
+		this.selectedPosition = selectedPosition;
+	}
+
 	@Override
 	public final int getItemCount() {
 		return this.languages.size();

@@ -32,7 +32,7 @@ public final class LanguageRadioClickListener implements View.OnClickListener {
 		}
 		int selectedPosition = i;
 		// The display name and its position are stored together.
-		adapter.selectionStore.save(this.language, Integer.valueOf(selectedPosition));
+		adapter.selectionStore.invoke(this.language, Integer.valueOf(selectedPosition));
 		// A full rebind is needed so the previously selected row gets unchecked.
 		adapter.notifyDataSetChanged();
 	}

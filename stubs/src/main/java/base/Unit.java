@@ -1,9 +1,11 @@
-// Stand-in for kotlin.Unit under a renamed name (the real class is final): one shared instance.
+// Renamed kotlin.Unit: kotlin.Unit is final, so this is its own singleton INSTANCE.
 package base;
 
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
 
-    private Unit() {
-    }
+    private Unit() {}
+
+    @Override
+    public String toString() { return "kotlin.Unit"; }
 }

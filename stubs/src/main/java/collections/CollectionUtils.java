@@ -1,13 +1,11 @@
-// Stand-in for kotlin's CollectionsKt.plus under a renamed name.
+// Renamed kotlin.collections.CollectionsKt: plus(collection, element).
 package collections;
 
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
 public final class CollectionUtils {
-    public static List plus(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
-    }
+    private CollectionUtils() {}
+
+    public static <T> List<T> plus(Collection<? extends T> collection, T element) { return kotlin.collections.CollectionsKt.plus(collection, element); }
 }

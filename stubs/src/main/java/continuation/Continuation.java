@@ -1,21 +1,16 @@
-// Stand-in for kotlin's Continuation under a renamed name, with an adapter for foreign continuations.
+// Renamed kotlin.coroutines.Continuation (non-generic); of(...) adapts a library continuation to this type.
 package continuation;
 
 import kotlin.coroutines.CoroutineContext;
 
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {
-    static Continuation of(kotlin.coroutines.Continuation c) {
-        if (c == null || c instanceof Continuation) return (Continuation) c;
+    static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof Continuation) return (Continuation) continuation;
+        @SuppressWarnings("unchecked") kotlin.coroutines.Continuation<Object> real = (kotlin.coroutines.Continuation<Object>) continuation;
         return new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return c.getContext();
-            }
+            @Override public CoroutineContext getContext() { return real.getContext(); }
 
-            @Override
-            public void resumeWith(Object result) {
-                c.resumeWith(result);
-            }
+            @Override public void resumeWith(Object result) { real.resumeWith(result); }
         };
     }
 }

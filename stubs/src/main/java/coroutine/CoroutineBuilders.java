@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's launch under a renamed name; the mask marks the arguments left at their defaults.
+// Renamed kotlinx.coroutines.BuildersKt: launch(scope, context, start, block, defaultsMask) is launch$default.
 package coroutine;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,8 +9,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineBuilders {
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    private CoroutineBuilders() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart mode = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, ctx, mode, block);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's CoroutineScope under a renamed name.
+// Renamed kotlinx.coroutines.CoroutineScope (the blocks only cast their receiver to it).
 package coroutine;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {

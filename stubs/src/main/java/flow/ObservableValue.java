@@ -1,21 +1,15 @@
-// Stand-in for kotlinx's MutableStateFlow under a renamed name (the real implementation class is internal).
+// Renamed kotlinx.coroutines.flow.StateFlowImpl (package-private): wraps the real MutableStateFlow.
 package flow;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ObservableValue {
-    public final MutableStateFlow real;
+    private final MutableStateFlow<Object> flow;
 
-    public ObservableValue(Object value) {
-        this.real = StateFlowKt.MutableStateFlow(value);
-    }
+    public ObservableValue(Object initial) { this.flow = StateFlowKt.MutableStateFlow(initial); }
 
-    public Object getValue() {
-        return real.getValue();
-    }
+    public Object getValue() { return flow.getValue(); }
 
-    public void setValue(Object value) {
-        real.setValue(value);
-    }
+    public void setValue(Object value) { flow.setValue(value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function1 under a renamed name.
+// Renamed kotlin.jvm.functions.Function1.
 package functions;
 
 public interface StringCallback extends kotlin.jvm.functions.Function1<Object, Object> {

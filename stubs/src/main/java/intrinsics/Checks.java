@@ -1,14 +1,12 @@
-// Stand-in for kotlin's Intrinsics under a renamed name; the arguments come name first.
+// Renamed kotlin.jvm.internal.Intrinsics: name-first argument order swapped back.
 package intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
-    public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
+    private Checks() {}
 
-    public static void checkExpression(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
+    public static void checkParameter(String paramName, Object value) { Intrinsics.checkNotNullParameter(value, paramName); }
+
+    public static void checkExpression(String expression, Object value) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

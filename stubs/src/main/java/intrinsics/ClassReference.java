@@ -1,12 +1,10 @@
-// Stand-in for kotlin's ClassReference under a renamed name (the real class is final): wraps the KClass.
+// Renamed kotlin.jvm.internal.ClassReference (final): holds the real KClass.
 package intrinsics;
 
 import kotlin.reflect.KClass;
 
 public final class ClassReference {
-    public final KClass kclass;
+    public final KClass<?> kclass;
 
-    public ClassReference(KClass kclass) {
-        this.kclass = kclass;
-    }
+    public ClassReference(KClass<?> kclass) { this.kclass = kclass; }
 }

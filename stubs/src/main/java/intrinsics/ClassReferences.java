@@ -1,10 +1,10 @@
-// Stand-in for kotlin's Reflection.getOrCreateKotlinClass under a renamed name.
+// Renamed kotlin.jvm.internal.Reflection: of(Class) is getOrCreateKotlinClass.
 package intrinsics;
 
 import kotlin.jvm.internal.Reflection;
 
 public final class ClassReferences {
-    public static ClassReference of(Class cls) {
-        return new ClassReference(Reflection.getOrCreateKotlinClass(cls));
-    }
+    private ClassReferences() {}
+
+    public static ClassReference of(Class<?> cls) { return new ClassReference(Reflection.getOrCreateKotlinClass(cls)); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Timber under a renamed name.
+// Renamed holder of timber.log.Timber.Forest: LOGGER is the Timber tree.
 package log;
 
 public final class LogHolder {
     public static final Logger LOGGER = new Logger();
+
+    private LogHolder() {}
 }

@@ -1,10 +1,8 @@
-// Stand-in for kotlin's ResultKt.throwOnFailure under a renamed name.
+// Renamed kotlin.ResultKt: throwOnFailure(result).
 package result;
 
-import kotlin.ResultKt;
-
 public final class ResultUtils {
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
+    private ResultUtils() {}
+
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

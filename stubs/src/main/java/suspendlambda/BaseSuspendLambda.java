@@ -1,18 +1,16 @@
-// Stand-in for kotlin's SuspendLambda under a renamed name: kotlinx's create path is handed to the renamed create.
+// Renamed kotlin.coroutines.jvm.internal.SuspendLambda: the library's create(...) is handed to the code's create(Object, Continuation).
 package suspendlambda;
 
 import continuation.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class BaseSuspendLambda extends SuspendLambda implements Continuation {
-    public BaseSuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
-    }
+public abstract class BaseSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
+    public BaseSuspendLambda(int arity, Continuation completion) { super(arity, completion); }
 
     public abstract Continuation create(Object value, Continuation completion);
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(value, Continuation.of(completion));
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        @SuppressWarnings("unchecked") kotlin.coroutines.Continuation<kotlin.Unit> created = (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation<?>) create(value, Continuation.of(completion));
+        return created;
     }
 }

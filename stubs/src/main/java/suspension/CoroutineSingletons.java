@@ -1,6 +1,4 @@
-// Stand-in for kotlin's CoroutineSingletons under a renamed name; the marker is only ever stored in a local.
+// Renamed kotlin.coroutines.intrinsics.CoroutineSingletons; the callers only keep the marker in an unused local.
 package suspension;
 
-public enum CoroutineSingletons {
-    COROUTINE_SUSPENDED
-}
+public enum CoroutineSingletons { COROUTINE_SUSPENDED }

@@ -1,13 +1,11 @@
-// Stand-in for kotlin's CollectionsKt.listOf under a renamed name.
+// Renamed kotlin.collections.CollectionsKt: listOf(vararg).
 package util;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
 public final class ListUtils {
+    private ListUtils() {}
+
     @SafeVarargs
-    public static <T> List<T> listOf(T... elements) {
-        return CollectionsKt.listOf(elements);
-    }
+    public static <T> List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

@@ -199,7 +199,7 @@ class SplashActivity : LangugeBaseActivity() {
 
     companion object {
 
-        val INITIAL_STATE = 0
+        const val INITIAL_STATE = 0
 
 
         fun startSplashTimer(activity: SplashActivity) {

@@ -58,8 +58,8 @@ class LanguageActivity : LangugeBaseActivity() {
      * -1 means no language was ever saved under "dl_language_new"; it is passed to the adapter
      * as-is and only turned into DEFAULT_POSITION after the adapter is built.
      */
-    var savedLanguageIndex: Int = -1
-    var currentLanguage: String? = "Default"
+    @JvmField var savedLanguageIndex: Int = -1
+    @JvmField var currentLanguage: String? = "Default"
     lateinit var languageAdapter: LanguageAdapter
     lateinit var binding: HomeBinding
     var fromSettings: Boolean = false
@@ -148,7 +148,7 @@ class LanguageActivity : LangugeBaseActivity() {
             "ar" -> "Arabic (العربية)"
             "hi" -> "Hindi (हिंदी)"
             "bn" -> "Bangla (বাংলা)"
-            "tr" -> "Turkish (Türke)"
+            "tr" -> "Turkish (Türkçe)"
             "uk" -> "Ukrainian (українська)"
             "th" -> "Thai (ไทย)"
             "vi" -> "Vietnamese (Tiếng Việt)"

@@ -12,8 +12,6 @@ import app.shared.ContextHolder
 import deep.ai.art.chat.assistant.Utils_for_App.AppClass.DeepAI_AppClass
 import deep.ai.art.chat.assistant.Utils_for_App.TinyDB
 
-import h.f_2
-import h.g_2
 import h.h_2
 
 import java.util.Locale
@@ -22,15 +20,6 @@ open class LangugeBaseActivity : h_2() {
 
     lateinit var primaryBaseActivity: Context
 
-    init {
-        // Saved-state and context-available hooks are registered in init because both must exist
-        // before onCreate restores state.
-        savedStateRegistry.registerSavedStateProvider(
-            "androidx:appcompat",
-            f_2(this)
-        )
-        addOnContextAvailableListener(g_2(this))
-    }
     final override fun applyOverrideConfiguration(overrideConfiguration: Configuration?) {
         if (overrideConfiguration != null) {
             val uiMode = overrideConfiguration.uiMode
