@@ -1,5 +1,0 @@
-// Placeholder for the app's own class until its stage brings the real one into the build (delete this file then).
-package dao;
-
-public class MessageDao {
-}
