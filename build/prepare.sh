@@ -7,6 +7,12 @@ T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/classes $T/aar-res $T/generated-sources/r $T/test-classes/com/android/tools
 
+# Kotlin classes of the last build, copied into target/classes, would meet their own sources again: drop them.
+if [ -d $T/kotlin-classes ]; then
+  (cd $T/kotlin-classes && find . -type f) | (cd $T/classes && xargs -r rm -f)
+  rm -rf $T/kotlin-classes
+fi
+
 # 1. Library classes and resources.
 packages=()
 resdirs=()
