@@ -33,6 +33,7 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
 
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
+        ((storage.Database) database).opened(db);
         database.getInvalidationTracker().internalInit$room_runtime_release(db);
     }
 

@@ -4,18 +4,18 @@ import app.shared.QueryCallable;
 
 import androidx.lifecycle.Y;
 
-import persistence.ChatSessionDao;
+import dao.SessionDao;
 
 import storage.Database;
 import storage.Query;
 import storage.TrackingLiveData;
 
 public final class ChatSessionsViewModel extends Y {
-    public final ChatSessionDao dao;
+    public final SessionDao dao;
     // Live list of all chat sessions, newest first
     public final TrackingLiveData sessions;
 
-    public ChatSessionsViewModel(ChatSessionDao dao) {
+    public ChatSessionsViewModel(SessionDao dao) {
         this.dao = dao;
         // Bound with zero arguments, so the query takes no parameters; descending id puts the
         // highest id first.

@@ -1,10 +1,10 @@
 package app.ads2
 
 /**
- * Passes the delay unchanged to the repository's ad load on every invocation.
+ * Deletes the session whose id it is handed (named delay here) through the session DAO.
  */
 class LoadAdLambda(private val holder: ChatSessionsViewModel, private val delay: Long) {
     suspend operator fun invoke() {
-        holder.repository.loadAd(delay)
+        holder.dao.delete(delay)
     }
 }

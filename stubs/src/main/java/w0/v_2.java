@@ -4,7 +4,7 @@ package w0;
 import androidx.room.RoomDatabase;
 import java.util.concurrent.Callable;
 
-public abstract class v_2 extends RoomDatabase {
+public abstract class v_2 extends storage.Database {
     public final Tracker e = new Tracker(this);
 
     public static final class Tracker {
