@@ -22,7 +22,7 @@ import app.layouts.CategoryItemBinding;
 import app.functions.StringCallback;
 import app.functions.UnitCallback;
 
-import app.history.ChatHistoryEntry;
+import app.entity.ChatHistoryEntry;
 
 import app.consent.ConsentInformationProvider;
 
@@ -50,7 +50,7 @@ import java.util.List;
  * rows use SimpleTextHolder.
  */
 public final class ChatAdapter extends RecyclerView.Adapter {
-    public List items;
+    public List<ChatHistoryEntry> items;
     public final StringCallback onPlayClick;
     public final StringCallback onSpeakClick;
     public final StringCallback onTextShareClick;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  */
 class LaunchAdsLambda(private val fragment: ChatHistoryFragment, private val delay: Long) {
     operator fun invoke() {
-        val viewModel = fragment.viewModel
+        val viewModel = (fragment.viewModel as Lazy<*>).value as ChatSessionsViewModel
         viewModel.viewModelScope.launch(E_2.b) {
             LoadAdLambda(viewModel, delay)()
         }

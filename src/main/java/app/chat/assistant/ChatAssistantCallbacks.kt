@@ -42,16 +42,16 @@ class ChatAssistantCallbacks(
                 activity.rewardItem = reward
                 // The counter is refreshed only after the reward has been counted, so it shows the
                 // updated remaining count.
-                activity.chatSessionViewModel.onRewardEarned()
+                activity.freeMessageViewModel.addFreeMessages()
 
                 val binding = activity.binding
-                binding.toolbar.counterText.setText(activity.chatSessionViewModel.remainingCount().toString())
+                binding.toolbar.counterText.setText(activity.freeMessageViewModel.getFreeMessageCount().toString())
 
                 // A new rewarded ad is loaded right away so the next request has one ready.
                 RewardAdsManager.loadRewardAd(
                     activity,
-                    RewardAdLoadLogger(4),
-                    RewardAdAction(activity, 2)
+                    { RewardAdLoadLogger(4).a() },
+                    { RewardAdAction(activity, 2).a() }
                 )
             }
           3 -> {
@@ -62,7 +62,7 @@ class ChatAssistantCallbacks(
                     set.add(reportText)
                     // The report runs on the IO dispatcher in its own scope, so it is not
                     // cancelled when the activity is destroyed.
-                    CoroutineScope(Dispatchers.IO).launch { reportLoadCoroutine(activity, reportText) }
+                    CoroutineScope(Dispatchers.IO).launch(block = ReportLoadCoroutine(activity, reportText, null) as suspend CoroutineScope.() -> Unit)
                     Toast.makeText(activity, activity.getString(2131886550), Toast.LENGTH_SHORT).show()
                 }
             }

@@ -2,7 +2,7 @@ package app.chat.assistant;
 
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
 
-import databinding.ChatBinding;
+import app.binding.ChatBinding;
 
 import utils.AppUtils;
 

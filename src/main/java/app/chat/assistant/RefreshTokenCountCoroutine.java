@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
 
-import databinding.ChatBinding;
+import app.binding.ChatBinding;
 
 /**
  * Runs after a reply. It shows the current token count, then returns the input to its ready state.
@@ -40,7 +40,7 @@ public final class RefreshTokenCountCoroutine extends B5.h_2 implements I5.p_2 {
         TextView textView = chatBinding.tokenBar.tokenCountText;
         // The count is read from getTokenCounter at this moment and shown as a plain decimal
         // string.
-        textView.setText(String.valueOf(chatAssistantActivity.getTokenCounter().getCount()));
+        textView.setText(String.valueOf(chatAssistantActivity.getFreeMessageViewModel().getFreeMessageCount()));
         // Unlike the error paths, no toast is shown here. Only the count and the ready state are
         // updated.
         ChatAssistantActivity.resetSendState(chatAssistantActivity);

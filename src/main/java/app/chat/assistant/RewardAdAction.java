@@ -6,7 +6,7 @@ import com.caltevia.adsmanager.RewardAdsManager;
 
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
 
-import databinding.ChatBinding;
+import app.binding.ChatBinding;
 
 /**
  * Implements I5.a_2 so one class can serve as several no-argument callbacks, with actionId

@@ -2,14 +2,15 @@ package app.chat.assistant
 
 import android.app.Dialog
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity
-import app.chat.assistant.ShowLoadingCoroutine
+import app.network.internetCheckBlock
+import kotlinx.coroutines.flow.flow
 
 /**
- * Chains the loading coroutine into an internet check that is handed the dialog.
+ * Collects the connectivity checks into the collector that closes the dialog once online.
  */
 suspend fun ChatAssistantActivity.showLoadingDialogContinuation(dialog: Dialog) {
     V5.w_2.d(
-        V5.w_2.b(ShowLoadingCoroutine(this@showLoadingDialogContinuation, null)),
+        flow<Boolean> { internetCheckBlock(this@showLoadingDialogContinuation) },
         InternetCheckCollector(dialog, null)
     )
 }

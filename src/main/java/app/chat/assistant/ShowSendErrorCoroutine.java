@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
 
-import databinding.ChatBinding;
+import app.binding.ChatBinding;
 
 /**
  * Shown when sending fails. It shows a toast, then puts the input back to its ready state.

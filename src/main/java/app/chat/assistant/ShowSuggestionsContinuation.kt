@@ -24,7 +24,7 @@ suspend fun ChatAssistantActivity.showSuggestionsContinuation(list: List<ChatMes
             }
             chatAdapter.updateItems(list)
             // Scrolls to the last item; with an empty list the index is -1.
-            binding.recycler.a0(list.size - 1)
+            binding.recycler.smoothScrollToPosition(list.size - 1)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.chat.assistant;
 
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
 
-import databinding.ChatBinding;
+import app.binding.ChatBinding;
 
 /**
  * Same waiting-state setup as ShowLoadingCoroutine: typing hint, send button disabled and busy

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
 
-import databinding.ChatBinding;
+import app.binding.ChatBinding;
 
 /**
  * Shown when the service is unavailable. It uses the same steps as ShowSendErrorCoroutine but a

@@ -1,0 +1,3 @@
+package adapters
+
+typealias SuggestionAdapter = app.adapter.MultiTypeAdapter

@@ -1,0 +1,4 @@
+package app.chat.assistant
+
+typealias ShowSentMessageCoroutine = ClearChatInputCoroutine
+typealias FinishSendCoroutine = ShowLoadingCoroutine

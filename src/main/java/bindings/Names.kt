@@ -1,0 +1,3 @@
+package bindings
+
+typealias ChatBinding = app.binding.ChatBinding

@@ -1,0 +1,56 @@
+package callbacks;
+
+import app.chat.assistant.RefreshTokenCountCoroutine;
+import app.chat.assistant.ShowSendErrorCoroutine;
+import app.chat.assistant.ShowUnavailableCoroutine;
+
+import deep.ai.art.chat.assistant.Utils_for_App.Retrofit.GenerativeChat_DM.ChatComp_DataModel;
+import deep.ai.art.chat.assistant.Utils_for_App.Retrofit.GenerativeChat_DM.GenerativeChatResponce_DataModel;
+import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * The assistant screen's chat reply (kind 5): a reply is stored as the assistant's message and the
+ * free-message count refreshed; another status shows the unavailable message, a failure the send
+ * error unless the screen is gone.
+ */
+public final class ChatResponseCallback implements Callback<GenerativeChatResponce_DataModel> {
+    public final int kind;
+    public final ChatAssistantActivity activity;
+
+    public ChatResponseCallback(int kind, ChatAssistantActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResponse(Call<GenerativeChatResponce_DataModel> call, Response<GenerativeChatResponce_DataModel> response) {
+        ChatAssistantActivity activity = this.activity;
+        if (!response.isSuccessful()) {
+            S5.w_2.n(S5.w_2.a(X5.o_2.a), null, 0, new ShowUnavailableCoroutine(activity, null), 3);
+            return;
+        }
+        GenerativeChatResponce_DataModel body = response.body();
+        ChatComp_DataModel data;
+        String message;
+        if (body == null || (data = body.getData()) == null || (message = data.getMessage()) == null) {
+            message = " null";
+        }
+        Long sessionId = activity.currentChatId;
+        if (sessionId != null) {
+            activity.getChatViewModel().saveMessageInBackground(2, sessionId, message, "assistant");
+        }
+        S5.w_2.n(S5.w_2.a(X5.o_2.a), null, 0, new RefreshTokenCountCoroutine(activity, null), 3);
+    }
+
+    @Override
+    public void onFailure(Call<GenerativeChatResponce_DataModel> call, Throwable t) {
+        if (this.activity.destroyed) {
+            return;
+        }
+        S5.w_2.n(S5.w_2.a(X5.o_2.a), null, 0, new ShowSendErrorCoroutine(this.activity, null), 3);
+    }
+}

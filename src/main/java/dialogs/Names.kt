@@ -1,0 +1,3 @@
+package dialogs
+
+typealias LoadingDialogBinding = deep.ai.art.chat.assistant.databinding.DialogWifiPopupBinding

@@ -1,0 +1,3 @@
+package models
+
+typealias ChatChipItemModel = String
