@@ -1,4 +1,8 @@
-// Stand-in for an unavailable Google service internal that app/shared/TaskHolder.java names (a branch no job reaches; it does nothing).
+// Stand-in for an unavailable Google service internal that app/shared/TaskHolder.java and app/art/cache/AppViewModel.java name (branches no job reaches; it does nothing).
 package tasks;
 
-public interface ResultCallback { void setResult(Object result); }
+public interface ResultCallback {
+    void setResult(Object result);
+
+    default void onResult(Object result) { setResult(result); }
+}
