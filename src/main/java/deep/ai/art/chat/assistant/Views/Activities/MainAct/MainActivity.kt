@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Build
 import android.os.Bundle
 
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
@@ -42,7 +43,7 @@ class MainActivity : LangugeBaseActivity() {
     // In bar order: Home, the assistants store, the chat history.
     val tabs = ArrayList<Fragment>()
 
-    val viewModel: FreeMessageViewModel by lazy(LazyViewModelProvider(this, 0))
+    val viewModel: FreeMessageViewModel by lazy(LazyViewModelProvider(this, 0) as () -> FreeMessageViewModel)
 
     @JvmField
     val appUpdateInfoLazy = lazy(ServiceProvider(this, 0))
@@ -80,7 +81,7 @@ class MainActivity : LangugeBaseActivity() {
             .billingClient.purchaseEventListeners.add(PurchaseEvent(this, 1))
 
         if (Build.VERSION.SDK_INT >= 33) {
-            registerForActivityResult(ActivityResultContracts.RequestPermission(), ReviewPermissionCallback(this, 2))
+            registerForActivityResult(ActivityResultContracts.RequestPermission(), ReviewPermissionCallback(this, 2) as ActivityResultCallback<Boolean>)
                 .launch(Manifest.permission.POST_NOTIFICATIONS)
         }
 
