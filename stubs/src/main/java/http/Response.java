@@ -4,10 +4,12 @@ package http;
 public final class Response {
     public final Raw raw;
     public final Object body;
+    final retrofit2.Response<?> real;
 
     public Response(retrofit2.Response<?> real) {
         this.raw = new Raw(real.raw());
         this.body = real.body();
+        this.real = real;
     }
 
     /** okhttp3.Response as the code reads it: code as a field. */

@@ -24,8 +24,8 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import widget.ActionMenuView;
+import widget.Toolbar;
 
 import app.art.cache.ArtCacheManager;
 import app.art.cache.BillingQueryCallback;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import billing.PurchaseEvent;
 import billingclient.BillingClient;
@@ -32,6 +33,15 @@ public final class ArtCacheManager {
         billingClient.startConnection(result -> {
             if (result.responseCode == BillingClient.OK) restorePurchases();
         });
+    }
+
+    public void logDebug(String message) {
+        Log.d("ArtCacheManager", message);
+    }
+
+    /** Product details are not served by the billing stand-in: the query is only logged. */
+    public static void queryProductDetails(ArtCacheManager manager, List<String> productIds, String productType, BillingQueryCallback callback) {
+        manager.logDebug("queryProductDetails: " + productType + " " + productIds);
     }
 
     public ArrayList<PurchaseListener> getPurchaseListeners() { return listeners; }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: an ad error (code, message, domain).
+// Stand-in for Google Mobile Ads: an ad error (code, message, domain; zza = its parcelled form).
 package com.google.android.gms.ads;
 
 public class AdError {
@@ -17,6 +17,8 @@ public class AdError {
     public String getMessage() { return message; }
 
     public String getDomain() { return domain; }
+
+    public com.google.android.gms.ads.internal.client.zze zza() { return new com.google.android.gms.ads.internal.client.zze(code, message, domain); }
 
     @Override
     public String toString() { return "AdError{code=" + code + ", message=" + message + ", domain=" + domain + "}"; }

@@ -1,0 +1,8 @@
+// Stand-in for a User Messaging Platform (consent) internal that app/ads/bridge2/AdsEventAdapter.java names (no job reaches it).
+package consent;
+
+public class ConsentServiceHolder {
+    public Object createDelegate() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a User Messaging Platform (consent) internal that app/ads/bridge2/AdsEventAdapter.java names (no job reaches it).
+package consent;
+
+public interface Factory {
+    Object createDelegate();
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for a served-library internal that app/ads/bridge2/AdsEventAdapter.java names (a branch no job reaches).
+package fetch;
+
+public interface Fetcher {
+    Object createFetcher();
+}

@@ -1,0 +1,15 @@
+// Compile-only stand-in for a served-library internal that app/ads/bridge2/AdsEventAdapter.java names (a branch no job reaches).
+package fragment;
+
+import app.shared.AssistantsBinding;
+
+import java.util.ArrayDeque;
+
+public final class FragmentManagerImpl {
+    public final ArrayDeque<PendingResult> pendingResults = new ArrayDeque<>();
+    public final AssistantsBinding fragmentStore = new AssistantsBinding();
+
+    public boolean execPendingActions() {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Compile-only stand-in for a served-library internal that app/ads/bridge2/AdsEventAdapter.java names (a branch no job reaches).
+// (A menu provider entry: its handler answers a menu item.)
+package fragment;
+
+public final class MenuAction {
+    public Handler handler;
+
+    public interface Handler {
+        boolean handleMenuItem();
+    }
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in for a served-library internal that app/ads/bridge2/AdsEventAdapter.java names (a branch no job reaches).
+// (FragmentManager.LaunchedFragmentInfo: who asked, with which request code.)
+package fragment;
+
+public final class PendingResult {
+    public String who;
+    public int requestCode;
+}

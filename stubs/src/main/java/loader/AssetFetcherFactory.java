@@ -1,0 +1,8 @@
+// Compile-only stand-in for a Glide internal that app/ads/bridge2/AdsEventAdapter.java names (a branch no job reaches).
+package loader;
+
+import android.content.res.AssetManager;
+
+public interface AssetFetcherFactory {
+    com.bumptech.glide.load.data.e_2 createAssetFetcher(AssetManager manager, String path);
+}

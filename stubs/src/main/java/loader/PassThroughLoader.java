@@ -1,0 +1,7 @@
+// Compile-only stand-in for a Glide internal that app/ads/bridge2/AdsEventAdapter.java names (a branch no job reaches).
+// (UnitModelLoader.)
+package loader;
+
+public final class PassThroughLoader implements ModelLoader {
+    public PassThroughLoader(ModelLoaderFactory factory) {}
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for a served-library internal that app/ads/bridge2/AdsEventAdapter.java names (a branch no job reaches).
+// (CascadingMenuPopup.CascadingMenuInfo: the menu shown at one level.)
+package menu;
+
+public final class MenuItemEntry {
+    public MenuBuilder menu;
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in for a served-library internal that app/ads/bridge2/AdsEventAdapter.java names (a branch no job reaches).
+// (androidx.activity.result.ActivityResult's fields.)
+package result;
+
+import android.content.Intent;
+
+public final class ActivityResult {
+    public int resultCode;
+    public Intent data;
+}

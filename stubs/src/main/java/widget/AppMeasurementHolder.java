@@ -1,0 +1,7 @@
+// Compile-only stand-in for a served-library internal that app/ads/bridge2/AdsEventAdapter.java names (a branch no job reaches).
+// (The presenter that knows its toolbar.)
+package widget;
+
+public class AppMeasurementHolder extends ActionMenuPresenter {
+    public Object toolbar;
+}
