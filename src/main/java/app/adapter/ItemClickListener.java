@@ -3,17 +3,17 @@ package app.adapter;
 import android.view.View;
 
 import app.chat.assistant.ChatAssistantCallbacks;
-import app.common.AssistantsAdapter;
 import app.core.AiModelCatalog;
 import app.feedback.ActionHandler;
 import app.main.MainResultCallback;
+import unnamed.AssistantListAdapter;
 
 import java.util.ArrayList;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * OnClickListener shared by AssistantsAdapter and MultiTypeAdapter.
+ * OnClickListener shared by AssistantListAdapter and MultiTypeAdapter.
  * mode 0: assistant item   (passes the item to AiModelCatalog.nativeAd, if set)
  * mode 1: simple text item (fires ChatAssistantCallbacks)
  * mode 2: feedback image   (fires ActionHandler with item and position)
@@ -37,7 +37,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // dropped silently.
                 MainResultCallback callback = AiModelCatalog.nativeAd;
                 if (callback != null) {
-                    callback.h(((AssistantsAdapter) this.target).assistants.get(position));
+                    callback.h(((AssistantListAdapter) this.target).items.get(position));
                 }
                 break;
             case 1:

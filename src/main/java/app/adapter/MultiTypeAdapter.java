@@ -25,7 +25,7 @@ import app.chat.assistant.ChatAssistantCallbacks;
 import app.common.SelectionClickListener;
 import app.feedback.ActionHandler;
 import app.feedback.FeedbackViewHolder;
-import app.optiondata.OptionItem;
+import app.model.AiModelInfo;
 import app.optionview.CategoryItemBinding;
 import functions.StringCallback;
 import app.feedback.SharedHandle;
@@ -45,7 +45,7 @@ import v0.c0_2;
  * Multi-purpose adapter that handles several RecyclerView sections via the
  * 'viewType' field:
  * <p>
- * mode 0 – CategoryViewHolder     "items" = List of OptionItem, callbackA = selected name
+ * mode 0 – CategoryViewHolder     "items" = List of AiModelInfo, callbackA = selected name
  * mode 1 – SimpleTextHolder       "items" = List of text labels
  * mode 2 – FeedbackViewHolder     "items" = ArrayList of image URIs
  * mode 3 – AssistantsViewHolder   "items" = List of AiAssistantsModel
@@ -236,7 +236,7 @@ public final class MultiTypeAdapter extends F_2 {
             // ── mode 0 : CategoryViewHolder ──────────────────────
             case 0: {
                 CategoryViewHolder vh = (CategoryViewHolder) holder;
-                OptionItem item = (OptionItem) this.items.get(position);
+                AiModelInfo item = (AiModelInfo) this.items.get(position);
                 CategoryItemBinding binding = vh.binding;
                 ((ImageView) binding.iconImage).setImageResource(item.iconRes);
                 TextView nameView = (TextView) binding.nameText;

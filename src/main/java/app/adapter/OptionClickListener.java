@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.art.cache.ArtCache;
 
-import app.choice.ChoiceAdapter;
+import functions.StringCallback;
 
 import app.model.OptionItem;
 
@@ -15,7 +15,7 @@ import deep.ai.art.chat.assistant.Views.Fragments.AI_Store_Frag.AiAssistantsMode
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Shared click listener. Type 0 selects in OptionAdapter, type 1 picks in ChoiceAdapter, and any
+ * Shared click listener. Type 0 selects in OptionAdapter, type 1 picks in MultiTypeAdapter mode 4, and any
  * other value reports an assistant title to MultiTypeAdapter. The owner and data must match the
  * type or the casts throw.
  */
@@ -73,11 +73,11 @@ public final class OptionClickListener implements View.OnClickListener {
                 break;
             case 1:
                 String str2 = (String) data;
-                ChoiceAdapter adapter = (ChoiceAdapter) owner;
+                MultiTypeAdapter adapter = (MultiTypeAdapter) owner;
                 int i2 = position;
-                adapter.selected = str2;
+                adapter.callbackA = str2;
                 Object obj = adapter.items.get(i2);
-                adapter.onChoice.invoke(obj);
+                ((StringCallback) adapter.callbackB).invoke(obj);
                 adapter.notifyDataSetChanged();
                 break;
             default:

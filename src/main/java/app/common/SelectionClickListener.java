@@ -6,7 +6,7 @@ import app.adapter.MultiTypeAdapter;
 
 import functions.StringCallback;
 
-import models.AiModelInfo;
+import app.model.AiModelInfo;
 
 /**
  * Click on a selectable row of MultiTypeAdapter: code 1 is a model option (mode 0), any other a

@@ -7,6 +7,8 @@ public final class AiModelInfo {
     public final String name;
     public final String provider;
     public final String alias;
+    public final int iconRes;
+    public final String detail;
 
     public AiModelInfo(int icon, String modelName, String provider, String alias) {
         this.icon = icon;
@@ -14,5 +16,7 @@ public final class AiModelInfo {
         this.name = modelName;
         this.provider = provider;
         this.alias = alias;
+        this.iconRes = icon;
+        this.detail = provider;
     }
 }

@@ -58,11 +58,11 @@ public class FeedbackTest {
         FeedBackActivity a = open();
         pick(a, "one.png");
         pick(a, "two.png");
-        assertEquals(2, a.imageList.size());
+        assertEquals(2, a.getImageList().size());
         assertEquals(2, rows(a));
         a.binding.imagesList.getChildAt(0).findViewById(R.id.feedbackRemove).performClick();
-        assertEquals(1, a.imageList.size());
-        assertTrue(a.imageList.get(0).startsWith(a.getCacheDir().getPath()));
+        assertEquals(1, a.getImageList().size());
+        assertTrue(a.getImageList().get(0).startsWith(a.getCacheDir().getPath()));
         assertEquals(1, rows(a));
     }
 

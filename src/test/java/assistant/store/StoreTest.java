@@ -1,0 +1,74 @@
+package assistant.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
+import deep.ai.art.chat.assistant.Views.Fragments.AI_Store_Frag.AiAssistantModel;
+import deep.ai.art.chat.assistant.Views.Fragments.AI_Store_Frag.AiAssistantsModel;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StoreTest {
+    private AiStoreFragment open() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AiStoreFragment store = new AiStoreFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, store).commitNow();
+        return store;
+    }
+
+    private View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        return list.getChildAt(position);
+    }
+
+    /** The chip for the first category, clicked; returns that category. */
+    private AiAssistantsModel pickFirstCategory(AiStoreFragment store) {
+        row(store.binding.chipsList, 1).performClick();
+        return ((List<AiAssistantsModel>) store.viewModel._categories.getValue()).get(0);
+    }
+
+    @Test
+    public void allChipFirstAndAChipFilters() {
+        AiStoreFragment store = open();
+        assertEquals(8, store.binding.chipsList.getAdapter().getItemCount());
+        assertEquals("All", ((TextView) row(store.binding.chipsList, 0)).getText().toString());
+        assertEquals(7, store.binding.categoriesList.getAdapter().getItemCount());
+
+        AiAssistantsModel category = pickFirstCategory(store);
+        assertEquals(((TextView) row(store.binding.chipsList, 1)).getText().toString(), category.getTitle());
+        assertEquals(View.GONE, store.binding.categoriesList.getVisibility());
+        assertEquals(View.VISIBLE, store.binding.resultsList.getVisibility());
+        assertEquals(category.getAssistant().size(), store.binding.resultsList.getAdapter().getItemCount());
+
+        row(store.binding.chipsList, 0).performClick();
+        assertEquals(View.VISIBLE, store.binding.categoriesList.getVisibility());
+        assertEquals(View.GONE, store.binding.resultsList.getVisibility());
+    }
+
+    @Test
+    public void cardOpensChatWithItsAssistant() {
+        AiStoreFragment store = open();
+        AiAssistantModel first = pickFirstCategory(store).getAssistant().get(0);
+        row(store.binding.resultsList, 0).performClick();
+        Intent intent = shadowOf(store.requireActivity()).getNextStartedActivity();
+        assertEquals(ChatAssistantActivity.class.getName(), intent.getComponent().getClassName());
+        AiAssistantModel sent = intent.getParcelableExtra("ai_assistant_model");
+        assertEquals(first.getName(), sent.getName());
+        assertEquals(first.getRole(), sent.getRole());
+    }
+}
