@@ -1,4 +1,4 @@
-// Renamed timber.log.Timber tree: log and debug are Timber.d.
+// Renamed timber.log.Timber tree: log and debug are Timber.d, error is Timber.e.
 package logging
 
 import timber.log.Timber
@@ -9,4 +9,7 @@ object Logger {
 
     @JvmStatic
     fun debug(message: String, vararg args: Any?) = Timber.d(message, *args)
+
+    @JvmStatic
+    fun error(t: Throwable, message: String) = Timber.e(t, message)
 }

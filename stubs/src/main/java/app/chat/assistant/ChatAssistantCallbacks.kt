@@ -1,5 +1,6 @@
 // Placeholder for the app's own class until its stage brings the real one into the build (delete this file then).
-package deep.ai.art.chat.assistant.Views.Fragments.AI_Store_Frag;
+package app.chat.assistant
 
-public class AiAssistantsModel {
+class ChatAssistantCallbacks : (Any?) -> Unit {
+    override fun invoke(value: Any?) {}
 }
