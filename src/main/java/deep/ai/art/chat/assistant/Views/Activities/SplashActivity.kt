@@ -48,9 +48,9 @@ class SplashActivity : LangugeBaseActivity() {
 
     private lateinit var binding: ActivitySplashBinding
     private var shouldNavigateOnResume: Boolean = false
-    private var interstitialAd: InterAdPair? = null
-    private var adShown = false
-    private var animator: ValueAnimator? = null
+    var interstitialAd: InterAdPair? = null
+    var adShown = false
+    var animator: ValueAnimator? = null
     private var activeConsentManager: ConsentManager? = null
     private var delayMillis: Long = 5000
 
