@@ -300,7 +300,7 @@ public final class AdsEventAdapter implements Fetcher, Callback, OnH5AdsEventLis
     public void onCallFailure(Call call, Throwable throwable) {
         ChatAssistantActivity activity = (ChatAssistantActivity) target;
         // A call the user canceled ends quietly, with no log and no error shown.
-        if (activity.isCallCanceled) {
+        if (activity.destroyed) {
             LogHolder.logger.debug("Call was canceled by user, no further action required.");
             return;
         }
@@ -494,7 +494,7 @@ public final class AdsEventAdapter implements Fetcher, Callback, OnH5AdsEventLis
                 s = null;
             }
             a.debug("Prompt_Res-->: %s", s);
-            Number conversationId = activity.conversationId;
+            Number conversationId = activity.currentChatId;
             // Without a conversation id the reply is logged but not stored.
             if (conversationId != null) {
                 long longValue = conversationId.longValue();
@@ -506,7 +506,7 @@ public final class AdsEventAdapter implements Fetcher, Callback, OnH5AdsEventLis
                     message1 = " null";
                 }
                 // Type 2 with role "assistant" marks the stored row as the model's reply.
-                chatViewModel.addMessage(2, longValue, message1, "assistant");
+                chatViewModel.saveMessageInBackground(2, longValue, message1, "assistant");
             }
             new TinyDB(activity).getBoolean("is_premium", false);
             // The premium lookup result is not used; this block never runs
@@ -514,7 +514,7 @@ public final class AdsEventAdapter implements Fetcher, Callback, OnH5AdsEventLis
                 final FreeMessageViewModel in_assistant_viewmodel = activity.getFreeMessageViewModel();
                 CoroutineUtilsKt.launch(androidx.lifecycle.S_2.g(in_assistant_viewmodel), null, 0,
                         new ReduceFreeMessagesBy10(in_assistant_viewmodel, null), 3);
-                activity.getChatViewModel().sentCount++;
+                activity.getChatViewModel().pendingCount++;
             }
             // The token count is refreshed after every successful reply, stored or not.
             final ChatLogger scheduler = Dispatchers.defaultDispatcher;
