@@ -12,9 +12,9 @@ suspend fun CoroutineScope.saveArtToDownloads(resultActivity: GarvaRaActivity, a
 
 
 
-    if (resultActivity.viewModel.c){
+    if (resultActivity.viewModel.isSaved){
         withContext(Dispatchers.Main){
-            garvara.ShowToastCoroutine()
+            garvara.ShowSavedToastCoroutine(resultActivity)
         }
     }
     else {
@@ -41,7 +41,7 @@ suspend fun CoroutineScope.saveArtToDownloads(resultActivity: GarvaRaActivity, a
             }
             // A failed copy stores false, so a later call tries to save again instead of showing
             // the toast.
-            resultActivity.viewModel.c = isSuccess
+            resultActivity.viewModel.isSaved = isSuccess
         }
         else resultActivity.saveWatermarkedImage(artFile, this)
 

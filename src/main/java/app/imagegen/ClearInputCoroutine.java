@@ -1,6 +1,6 @@
 package app.imagegen;
 
-import J3.u0_2;
+import utils.KeyboardUtils;
 
 import S5.v_2;
 
@@ -63,13 +63,13 @@ public final class ClearInputCoroutine extends B5.h_2 implements I5.p_2 {
                             ImageGenBinding imageGenBinding3 = this.activity.binding;
                             if (imageGenBinding3 != null) {
                                 EditText promptInput = (EditText) imageGenBinding3.promptInput;
-                                // The branch is picked by u0_2.q; one side makes two calls with
+                                // The branch is picked by KeyboardUtils.isKeyboardOpen; one side makes two calls with
                                 // the input field, the other makes one call without it.
-                                if (u0_2.q(this.activity)) {
-                                    u0_2.n(this.activity, promptInput);
-                                    u0_2.i(this.activity, promptInput);
+                                if (KeyboardUtils.isKeyboardOpen(this.activity)) {
+                                    KeyboardUtils.hideKeyboard(this.activity, promptInput);
+                                    KeyboardUtils.clearFocus(this.activity, promptInput);
                                 } else {
-                                    u0_2.h(this.activity);
+                                    KeyboardUtils.closeKeyboard(this.activity);
                                 }
                                 return v5.k_2.a;
                             }

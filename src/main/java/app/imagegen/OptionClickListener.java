@@ -72,7 +72,7 @@ implements View.OnClickListener {
                 // Hides the checks and then refreshes the adapter so the rows redraw, before the
                 // loading dialog is shown.
                 adapter.hideChecks = true;
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 ((LoadingDialog)target).show();
             }
         }

@@ -3,9 +3,9 @@ package app.imagegen;
 import com.caltevia.adsmanager.RewardAdsManager;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
-import app.bindings.GarvaRaContentBinding;
+import app.binding.GarvaRaContentBinding;
 import app.chat.assistant.RewardAdLoadLogger;
-import app.models.ModelItem;
+import model.StyleOption;
 import app.shared.ImageGenBinding;
 
 import deep.ai.art.chat.assistant.Views.Activities.ImageGen_Act.ImageGenActivity;
@@ -39,13 +39,13 @@ implements I5.l_2 {
                 imageGenActivity.rewardItem = rewardItem;
                 // Increments the saved count and then shows the new value, so the text always
                 // matches storage.
-                imageGenActivity.getPrefs().increaseCount();
+                imageGenActivity.getPrefs().addFreeMessages();
                 ImageGenBinding imageGenBinding = imageGenActivity.binding;
                 if (imageGenBinding == null) {
                     J5.i.j("binding");
                     throw null;
                 }
-                ((GarvaRaContentBinding) imageGenBinding.resultContent).countText.setText(String.valueOf(imageGenActivity.getPrefs().getCount()));
+                ((GarvaRaContentBinding) imageGenBinding.resultContent).countText.setText(String.valueOf(imageGenActivity.getPrefs().getFreeMessageCount()));
                 // Loads the next reward ad right away, so one is ready for the next request; a
                 // failed load goes to RewardAdAction mode 4.
                 RewardAdsManager.INSTANCE.loadRewardAd(imageGenActivity, new RewardAdLoadLogger(5), new RewardAdAction(imageGenActivity, 4));
@@ -57,18 +57,18 @@ implements I5.l_2 {
                 J5.i.e("it", rewardItem);
                 N6.d_2.a.b("onUserEarnedReward--> " + rewardItem.getType() + " " + rewardItem.getAmount());
                 imageGenActivity.rewardItem = rewardItem;
-                imageGenActivity.getPrefs().increaseCount();
+                imageGenActivity.getPrefs().addFreeMessages();
                 ImageGenBinding imageGenBinding = imageGenActivity.binding;
                 if (imageGenBinding == null) {
                     J5.i.j("binding");
                     throw null;
                 }
-                ((GarvaRaContentBinding) imageGenBinding.resultContent).countText.setText(String.valueOf(imageGenActivity.getPrefs().getCount()));
+                ((GarvaRaContentBinding) imageGenBinding.resultContent).countText.setText(String.valueOf(imageGenActivity.getPrefs().getFreeMessageCount()));
                 RewardAdsManager.INSTANCE.loadRewardAd(imageGenActivity, new RewardAdLoadLogger(6), new RewardAdAction(imageGenActivity, 5));
                 return unit;
             }
             case 2: {
-                ModelItem modelItem = (ModelItem)object;
+                StyleOption modelItem = (StyleOption)object;
                 int flag = ImageGenActivity.DEFAULT_FLAG;
                 J5.i.e("it", modelItem);
                 Locale locale = Locale.ROOT;

@@ -1,6 +1,6 @@
 package app.main;
 
-import B2.q_2;
+import android.app.Dialog;
 
 import android.view.View;
 
@@ -13,16 +13,16 @@ import deep.ai.art.chat.assistant.Views.Activities.SettingsAct.SettingsActivity;
  */
 public final class DialogClickListener implements View.OnClickListener {
     public final int variant;
-    public final q_2 dialog;
+    public final Dialog dialog;
 
-    public DialogClickListener(q_2 dialog, int variant) {
+    public DialogClickListener(Dialog dialog, int variant) {
         this.variant = variant;
         this.dialog = dialog;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        q_2 dialog = this.dialog;
+        Dialog dialog = this.dialog;
         switch (this.variant) {
             case 0:
                 int i = MainActivity.INITIAL_TAB;

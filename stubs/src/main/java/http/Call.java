@@ -4,6 +4,7 @@ package http;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.concurrent.Executor;
 
 public final class Call<T> {
     /** Lets a Retrofit service method return this type. */
@@ -14,27 +15,34 @@ public final class Call<T> {
             Type body = getParameterUpperBound(0, (ParameterizedType) returnType);
             return new retrofit2.CallAdapter<Object, Call<Object>>() {
                 @Override public Type responseType() { return body; }
-                @Override public Call<Object> adapt(retrofit2.Call<Object> call) { return new Call<>(call); }
+                @Override public Call<Object> adapt(retrofit2.Call<Object> call) { return new Call<>(call, retrofit.callbackExecutor()); }
             };
         }
     };
 
     public final retrofit2.Call<T> real;
+    /** Where the replies are handed over (the client's callback executor); null hands them over on the network thread. */
+    private final Executor executor;
 
     public Call(retrofit2.Call<T> real) {
+        this(real, null);
+    }
+
+    public Call(retrofit2.Call<T> real, Executor executor) {
         this.real = real;
+        this.executor = executor != null ? executor : Runnable::run;
     }
 
     public void addListener(Callback callback) {
         real.enqueue(new retrofit2.Callback<T>() {
             @Override
             public void onResponse(retrofit2.Call<T> call, retrofit2.Response<T> response) {
-                callback.onResponse(Call.this, new Response(response));
+                executor.execute(() -> callback.onResponse(Call.this, new Response(response)));
             }
 
             @Override
             public void onFailure(retrofit2.Call<T> call, Throwable t) {
-                callback.onCallError(Call.this, t);
+                executor.execute(() -> callback.onCallError(Call.this, t));
             }
         });
     }

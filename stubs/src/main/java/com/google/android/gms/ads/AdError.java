@@ -18,6 +18,8 @@ public class AdError {
 
     public String getDomain() { return domain; }
 
+    public com.google.android.gms.ads.internal.client.zze zza() { return new com.google.android.gms.ads.internal.client.zze(code, message, domain); }
+
     @Override
     public String toString() { return "AdError{code=" + code + ", message=" + message + ", domain=" + domain + "}"; }
 }

@@ -43,7 +43,7 @@ import deep.ai.art.chat.assistant.R
 import deep.ai.art.chat.assistant.Utils_for_App.AppClass.DeepAI_AppClass
 import deep.ai.art.chat.assistant.Utils_for_App.TinyDB
 import deep.ai.art.chat.assistant.Views.Activities.Language_Act.LangugeBaseActivity
-import helper.ActivityMainBinding
+import api.ActivityMainBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -109,7 +109,7 @@ class GarvaRaActivity : LangugeBaseActivity() {
         windowInsetsController.isAppearanceLightStatusBars = false
         // Edge-to-edge drawing is enabled above, so the root view pads itself by the system bar
         // insets to keep content out from under the bars.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)!!) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets
@@ -385,7 +385,7 @@ class GarvaRaActivity : LangugeBaseActivity() {
                     if (outputFile.exists()) {
                         LogHolder.log("File_Saved_Path: ${outputFile.path}")
                         CoroutineScope(Dispatchers.Main).launch {
-                            SaveFileTask(activity)
+                            ShowSavedToastCoroutine(activity)
                         }
 
                         isSaved = true

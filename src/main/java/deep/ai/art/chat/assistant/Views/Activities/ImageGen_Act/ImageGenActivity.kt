@@ -24,12 +24,14 @@ import app.feedback.PromptWatcher
 import app.generator.ImageGenerator
 import app.imagegen.ImageDownloadCoroutine
 import app.imagegen.ImageGenClickListener
+import app.imagegen.imageGenRefreshCoroutine
+import app.fragments.ResultFragment
 import app.imagegen.ImageGenDialogCoroutine
 import app.imagegen.OptionClickListener
 import app.imagegen.RewardAdAction
 import app.imagegen.RewardEarnedHandler
 import app.imagegen.TextCopyActionCallback
-import app.insets.InsetsListener
+import app.messaging.AppSwitchCallback as InsetsListener
 import app.logging.LogHolder
 import app.model.RatioSize
 import app.shared.ImageGenBinding
@@ -53,18 +55,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import unnamed.DialogClickListener
+import app.main.DialogClickListener
 
 /** ImageGenActivity is an Activity that handles image generation functionality within the app. */
 class ImageGenActivity : LangugeBaseActivity() {
     lateinit var binding: ImageGenBinding
     private var generator: ImageGenerator? = null
-    private var rewardItem: RewardItem? = null
+    @JvmField var rewardItem: RewardItem? = null
     val mainHandler = Handler(Looper.getMainLooper())
-    var lastPrompt: String? = null
-    var downloadedPath: String? = null
-    var isDownloading: Boolean = false
-    private var isReady: Boolean = false
+    @JvmField var lastPrompt: String? = null
+    @JvmField var downloadedPath: String? = null
+    @JvmField var isDownloading: Boolean = false
+    @JvmField var isReady: Boolean = false
 
     lateinit var ratio_sizes: List<RatioSize>
     private var adapter: ImageGenAdapter? = null
@@ -77,8 +79,8 @@ class ImageGenActivity : LangugeBaseActivity() {
      * Starting values before the user picks a mode or ratio. The "potrait" spelling matches the
      * key in ratio_sizes, so both must be changed together.
      */
-    var mode: String = "default"
-    var orientation = "potrait"
+    @JvmField var mode: String = "default"
+    @JvmField var orientation = "potrait"
     /**
      * Maximum prompt length in characters.
      */
@@ -86,7 +88,7 @@ class ImageGenActivity : LangugeBaseActivity() {
     companion object {
         const val DEFAULT_FLAG = 0
 
-        fun downloadImage(
+        @JvmStatic fun downloadImage(
             activity: ImageGenActivity,
             context: Context,
             imageUrl: String?,
@@ -134,7 +136,7 @@ class ImageGenActivity : LangugeBaseActivity() {
             }
         }
 
-        fun generateImage(
+        @JvmStatic fun generateImage(
             activity: ImageGenActivity,
             prompt: String?,
             size: String?,
@@ -194,7 +196,7 @@ class ImageGenActivity : LangugeBaseActivity() {
 
         // Handle window insets on the root view
         ViewCompat.setOnApplyWindowInsetsListener(
-            findViewById(R.id.image_root),
+            findViewById<View>(R.id.image_root)!!,
             InsetsListener(13)
         )
 
@@ -271,10 +273,17 @@ class ImageGenActivity : LangugeBaseActivity() {
         val listenerVoice = ImageGenClickListener(this, DEFAULT_FLAG + 3)
         binding.imageButtonTwo.setOnClickListener(listenerVoice)
 
+        // Generate: the progress dialog shows, then the prompt goes to the image API off the main thread.
+        binding.generateButton.setOnClickListener {
+            val prompt = binding.promptInput.text.toString()
+            c_2.a_3 = ResultFragment().also { it.show(supportFragmentManager, null) }
+            lifecycleScope.launch(Dispatchers.IO) { imageGenRefreshCoroutine(this@ImageGenActivity, prompt) }
+        }
+
         val upgradeListener = ImageGenClickListener(this, DEFAULT_FLAG + 4)
         binding.resultContent.upgradeButton.setOnClickListener(upgradeListener)
 
-        val ratioListener = DialogClickListener(this, DEFAULT_FLAG + 7, dialog)
+        val ratioListener = DialogClickListener(dialog, DEFAULT_FLAG + 7)
         binding.ratioSelector.setOnClickListener(ratioListener)
 
         val sheetBinding = SheetRatioBinding.inflate(layoutInflater)
@@ -288,12 +297,10 @@ class ImageGenActivity : LangugeBaseActivity() {
         sheetBinding.ratioList.layoutManager = GridLayoutManager(this, 3)
         val ratioAdapter =
             OptionAdapter(
-                isPro = FileUtils.isPremiumUser(this),
-                options = ratio_sizes,
-                defaultSelectedId = ratio_sizes[0].key,
-                onSelect =
+                FileUtils.isPremiumUser(this),
+                ratio_sizes,
+                ratio_sizes[0].key,
                     SelectCallback(this, ratioBottomSheet, 1),
-                onLockedClick =
                     LockedClickCallback(ratioBottomSheet, 2, this)
             )
         sheetBinding.ratioList.adapter = ratioAdapter

@@ -1,0 +1,157 @@
+package imagegen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.StylePresets;
+import deep.ai.art.chat.assistant.R;
+import deep.ai.art.chat.assistant.Utils_for_App.TinyDB;
+import deep.ai.art.chat.assistant.Views.Activities.GarvaRaAct.GarvaRaActivity;
+import deep.ai.art.chat.assistant.Views.Activities.ImageGen_Act.ImageGenActivity;
+import deep.ai.art.chat.assistant.Views.Activities.InAppPurchase.InAppPurchaseActivity;
+
+import java.io.File;
+import java.util.Arrays;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImageGenTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+        System.setProperty("image.api.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static ImageGenActivity open() {
+        return Robolectric.buildActivity(ImageGenActivity.class).setup().get();
+    }
+
+    private static void click(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** Types the prompt, picks the style and the ratio, generates, and returns the result screen's intent. */
+    private static Intent generate(ImageGenActivity activity, String prompt, int style, int ratio) throws Exception {
+        activity.binding.promptInput.setText(prompt);
+        click(activity.binding.recyclerView, style);
+        activity.binding.modeLayout.performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        click(sheet.findViewById(R.id.ratio_list), ratio);
+        assertFalse(sheet.isShowing());
+        activity.binding.generateButton.performClick();
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    @Test
+    public void promptButtons() {
+        ImageGenActivity activity = open();
+        activity.binding.backButton.performClick();
+        String random = activity.binding.promptInput.getText().toString();
+        assertTrue(StylePresets.examplePrompts.contains(random));
+        assertTrue(activity.binding.generateButton.isEnabled());
+        activity.binding.imageButtonTwo.performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(random, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        activity.binding.imageButtonOne.performClick();
+        assertEquals("", activity.binding.promptInput.getText().toString());
+        assertFalse(activity.binding.generateButton.isEnabled());
+    }
+
+    @Test
+    public void twoPromptsGiveTwoImages() throws Exception {
+        ImageGenActivity activity = open();
+        Intent first = generate(activity, "a red fox", 3, 0);
+        assertEquals(GarvaRaActivity.class.getName(), first.getComponent().getClassName());
+        assertEquals("a red fox", first.getStringExtra("user_propmt"));
+        Intent second = generate(activity, "a blue whale", 5, 1);
+        Bitmap a = BitmapFactory.decodeFile(first.getStringExtra(null));
+        Bitmap b = BitmapFactory.decodeFile(second.getStringExtra(null));
+        assertEquals(Arrays.asList(180, 320), Arrays.asList(a.getWidth(), a.getHeight()));
+        assertEquals(Arrays.asList(320, 180), Arrays.asList(b.getWidth(), b.getHeight()));
+        assertEquals(2, new TinyDB(activity).getInt("daily_image_limit", 0));
+
+        GarvaRaActivity result = Robolectric.buildActivity(GarvaRaActivity.class, second).setup().get();
+        assertEquals("a blue whale", result.binding.promptText.getText().toString());
+        result.binding.toolbarLayout.fileActionButton.performClick();
+        File saved = null;
+        for (int i = 0; i < 100 && saved == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            saved = result.viewModel.getOutputFile();
+            Thread.sleep(50);
+        }
+        assertNotNull(saved);
+        assertTrue(saved.getPath().contains("Download"));
+        assertEquals(320, BitmapFactory.decodeFile(saved.getPath()).getWidth());
+    }
+
+    @Test
+    public void emptyPromptCannotGenerate() throws Exception {
+        ImageGenActivity activity = open();
+        activity.binding.promptInput.setText("x");
+        activity.binding.promptInput.setText("");
+        assertFalse(activity.binding.generateButton.isEnabled());
+        assertNull(generate(activity, "", 0, 0));
+    }
+
+    @Test
+    public void dailyCountResetsOnANewDay() {
+        TinyDB db = new TinyDB(RuntimeEnvironment.getApplication());
+        db.putInt("daily_image_limit", 4);
+        db.putString("last_image_usage_date", "2020-01-01");
+        open();
+        assertEquals(0, db.getInt("daily_image_limit", -1));
+        db.putInt("daily_image_limit", 3);
+        open();
+        assertEquals(3, db.getInt("daily_image_limit", -1));
+    }
+
+    @Test
+    public void upgradeOpensPurchaseScreen() {
+        ImageGenActivity activity = open();
+        activity.binding.resultContent.upgradeButton.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(InAppPurchaseActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
