@@ -3,7 +3,6 @@
 package com.bumptech.glide;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import androidx.core.view.WindowCompat;
 import androidx.lifecycle.ViewModel;
@@ -19,13 +18,7 @@ public final class c_2 {
     private c_2() {}
 
     public static View g(View rootView, int id) {
-        if (!(rootView instanceof ViewGroup)) return null;
-        ViewGroup group = (ViewGroup) rootView;
-        for (int index = 0; index < group.getChildCount(); index++) {
-            View view = group.getChildAt(index).findViewById(id);
-            if (view != null) return view;
-        }
-        return null;
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
