@@ -2,27 +2,24 @@ package utils;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-/** Soft keyboard helpers for the prompt and message inputs. */
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+/** Soft keyboard state and closing for the chat screens. */
 public final class KeyboardUtils {
     private KeyboardUtils() {
     }
 
-    /** The keyboard counts as open while it covers more than a seventh of the window. */
     public static boolean isKeyboardOpen(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        Rect visible = new Rect();
-        root.getWindowVisibleDisplayFrame(visible);
-        int height = root.getRootView().getHeight();
-        return height - visible.bottom > height / 7;
+        WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(activity.getWindow().getDecorView());
+        return insets != null && insets.isVisible(WindowInsetsCompat.Type.ime());
     }
 
     public static void hideKeyboard(Activity activity, View view) {
-        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
     public static void clearFocus(Activity activity, View view) {
@@ -30,7 +27,9 @@ public final class KeyboardUtils {
     }
 
     public static void closeKeyboard(Activity activity) {
-        View focus = activity.getCurrentFocus();
-        if (focus != null) hideKeyboard(activity, focus);
+        View view = activity.getCurrentFocus();
+        if (view != null) {
+            hideKeyboard(activity, view);
+        }
     }
 }
