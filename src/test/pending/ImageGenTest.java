@@ -114,6 +114,7 @@ public class ImageGenTest {
 
         GarvaRaActivity result = Robolectric.buildActivity(GarvaRaActivity.class, second).setup().get();
         assertEquals("a blue whale", result.binding.promptText.getText().toString());
+        utils.FileUtils.initialize();
         result.binding.toolbarLayout.fileActionButton.performClick();
         File saved = null;
         for (int i = 0; i < 100 && saved == null; i++) {
