@@ -44,6 +44,7 @@ public class FeedbackTest {
         }
         shadowOf(a).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(src)));
         shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(a).clearNextStartedActivities();
     }
 
     private int rows(FeedBackActivity a) {
