@@ -4,13 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
+import deep.ai.art.chat.assistant.Views.Activities.MainAct.MainActivity;
 import deep.ai.art.chat.assistant.Views.Fragments.AI_Store_Frag.AiAssistantModel;
 import deep.ai.art.chat.assistant.Views.Fragments.AI_Store_Frag.AiAssistantsModel;
 
@@ -24,10 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
     private AiStoreFragment open() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AiStoreFragment store = new AiStoreFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, store).commitNow();
-        return store;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.binding.storeTab.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof AiStoreFragment) return (AiStoreFragment) tab;
+        }
+        throw new AssertionError("no store tab");
     }
 
     private View row(RecyclerView list, int position) {

@@ -92,10 +92,10 @@ public class FeedbackTest {
         a.binding.detailInput.setText("The chat stops answering");
         a.binding.sendButton.performClick();
         assertEquals(a.getString(R.string.msg_attach_issue_attachment), ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(a).getNextStartedActivity());
+        assertNull(shadowOf(a).getNextStartedActivityForResult());
         pick(a, "one.png");
         a.binding.detailInput.setText("Bad");
         a.binding.sendButton.performClick();
-        assertNull(shadowOf(a).getNextStartedActivity());
+        assertNull(shadowOf(a).getNextStartedActivityForResult());
     }
 }

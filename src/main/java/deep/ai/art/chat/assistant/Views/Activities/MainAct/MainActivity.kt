@@ -5,6 +5,8 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 
+import assistant.store.AiStoreFragment
+
 import deep.ai.art.chat.assistant.Views.Activities.Language_Act.LangugeBaseActivity
 import deep.ai.art.chat.assistant.databinding.ActivityMainBinding
 
@@ -26,6 +28,7 @@ class MainActivity : LangugeBaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        tabs.add(AiStoreFragment())
 
         binding.viewPager.setPageScrollEnabled(false)
         binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
