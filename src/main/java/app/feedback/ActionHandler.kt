@@ -4,16 +4,18 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import category.CategoryFragment
+import assistant.store.AiStoreFragment
 
 import com.google.android.material.datepicker.t_2
+
+import functions.StringCallback
 
 import deep.ai.art.chat.assistant.Views.Activities.FeedBackAct.FeedBackActivity
 import deep.ai.art.chat.assistant.Views.Activities.Language_Act.LanguageActivity
 
 /**
  * The type of activity depends on action: 0 expects FeedBackActivity, 1 LanguageActivity, anything
- * else CategoryFragment; a mismatch fails the cast.
+ * else AiStoreFragment; a mismatch fails the cast.
  */
 class ActionHandler(private val action: Int, private val activity: Any) : (String, Int) -> Unit {
     override fun invoke(path: String, integer: Int) {
@@ -48,17 +50,17 @@ class ActionHandler(private val action: Int, private val activity: Any) : (Strin
     }
 
     private fun scrollToCategory(path: String, position: Int){
-        val parenst = activity as CategoryFragment
+        val parenst = activity as AiStoreFragment
         val parent1st = parenst.chipAdapter
-        // callbackB is set before notifyDataSetChanged so the rebind sees the new selection.
-        parent1st.callbackB = path
-        parent1st.callbackA.onCategorySelected(path)
+        // callbackA is set before notifyDataSetChanged so the rebind sees the new selection.
+        parent1st.callbackA = path
+        (parent1st.callbackB as StringCallback).invoke(path)
         parent1st.notifyDataSetChanged()
         val parent2nd = parenst.binding
-        val layoutManager = parent2nd.recyclerView.layoutManager
+        val layoutManager = parent2nd.chipsList.layoutManager
         val linearLayoutManager = layoutManager as LinearLayoutManager
         // The smooth scroller takes the position passed to invoke as its target.
-        val smoothScroller = t_2(parenst.G(), 1)
+        val smoothScroller = t_2(parenst.requireContext(), 1)
         smoothScroller.setTargetPosition(position)
         linearLayoutManager.startSmoothScroll(smoothScroller)
     }
