@@ -1,8 +1,8 @@
-// Obfuscated name of kotlin.jvm.functions.Function0 (raw): a() is invoke().
+// Obfuscated name of kotlin.jvm.functions.Function0 (raw, through app.functions.UnitCallback, the same type): a() is invoke().
 package I5;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends app.functions.UnitCallback {
     Object a();
 
     @Override

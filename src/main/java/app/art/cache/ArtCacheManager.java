@@ -59,6 +59,11 @@ public final class ArtCacheManager {
         });
     }
 
+    /** One pass over the owned products (what cacheFlushOnce and cacheClearOnce run). */
+    public void process() {
+        restorePurchases();
+    }
+
     /** Starts buying productId; the listeners hear how it ended. */
     public void purchase(Activity activity, String productId) {
         pending = productId;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class ChatAssistantCallbacks(
     private val activity: ChatAssistantActivity,
     private val callbackId: Int
-) : (Any?) -> Unit {
+) : app.functions.StringCallback {
     override fun invoke(value: Any?) {
         // Each id expects its own value type (0, 3, 4 and others a String, 1 an InterAdPair, 2 a
         // RewardItem); a wrong type throws ClassCastException.

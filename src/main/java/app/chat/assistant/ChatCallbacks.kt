@@ -18,7 +18,7 @@ import utils.AppData
  * One callback type per UI event; type picks the branch and value is cast to what that branch
  * expects, so a wrong type throws ClassCastException.
  */
-class ChatCallbacks(private val activity: ChatActivity, private val type: Int) : (Any?) -> Unit {
+class ChatCallbacks(private val activity: ChatActivity, private val type: Int) : app.functions.StringCallback {
 
     override fun invoke(value: Any?) {
         when (type) {

@@ -1,0 +1,20 @@
+// Renamed androidx.fragment.app.FragmentViewLifecycleOwner: the lifecycle of a fragment's view.
+package fragments;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class FragmentViewOwner implements LifecycleOwner {
+    private final LifecycleOwner owner;
+
+    public FragmentViewOwner(LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return owner.getLifecycle();
+    }
+}
