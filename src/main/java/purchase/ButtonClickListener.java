@@ -35,7 +35,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             default:
                 // The yearly plan buys the first product id, the monthly plan the second.
-                String productId = activity.getString(activity.isYearlyPlan() ? R.string.in_app_purchase : R.string.in_app_purchase_tab);
+                String productId = activity.getString(activity.isYearlyPlan ? R.string.in_app_purchase : R.string.in_app_purchase_tab);
                 activity.getLifecycleHelper().postThrottled(() -> activity.getPagerAdapter().billingClient.purchase(activity, productId));
                 break;
         }

@@ -1,7 +1,6 @@
 // Renamed androidx.fragment.app.FragmentViewLifecycleOwner: the lifecycle of a fragment's view.
 package fragments;
 
-import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -12,7 +11,6 @@ public final class FragmentViewOwner implements LifecycleOwner {
         this.owner = owner;
     }
 
-    @NonNull
     @Override
     public Lifecycle getLifecycle() {
         return owner.getLifecycle();

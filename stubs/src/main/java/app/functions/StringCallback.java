@@ -1,5 +1,6 @@
-// Renamed kotlin.jvm.functions.Function1 (the chat list's text callbacks).
+// Renamed kotlin.jvm.functions.Function1 (raw, as the chat screens' callbacks also serve other Function1 types).
 package app.functions;
 
-public interface StringCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface StringCallback extends kotlin.jvm.functions.Function1 {
 }

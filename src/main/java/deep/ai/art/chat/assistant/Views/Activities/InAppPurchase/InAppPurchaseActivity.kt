@@ -32,8 +32,8 @@ class InAppPurchaseActivity : LangugeBaseActivity() {
     var pagerAdapter: DispatchHolder? = null
     var titleText: String? = null
     var priceText: String? = null
-    var isMonthlyPlan = false
-    var isYearlyPlan  = false
+    @JvmField var isMonthlyPlan = false
+    @JvmField var isYearlyPlan  = false
     val lifecycleHelper = ConsentManager()
 
     override fun onCreate(savedInstanceState: Bundle?) {
