@@ -19,7 +19,7 @@ public final class GarvaRaContentBinding {
     public final ConstraintLayout upgradeButton;
     public final ProgressBar progressBar;
     // The same views under the names the chat and image screens use.
-    public final TextView tvTitle, titleView, titleText, tvCount, countText, tokenCountText, counterText, creditsText;
+    public final TextView tvTitle, titleView, titleText, modelSelector, tvCount, countText, tokenCountText, counterText, creditsText;
     public final ImageView ivMenu, tokenButton, menuButton, optionsView, ivAction, statusIcon, toolbarAction,
             fileActionButton, imageActionButton;
     public final LinearLayout adButton, tokenGroup, counterLayout;
@@ -32,7 +32,7 @@ public final class GarvaRaContentBinding {
         this.title = title;
         this.subtitle = subtitle;
         this.thumb = thumb;
-        this.tvTitle = this.titleView = this.titleText = title;
+        this.tvTitle = this.titleView = this.titleText = this.modelSelector = title;
         this.tvCount = this.tokenCountText = this.counterText = this.creditsText = subtitle;
         this.ivMenu = this.tokenButton = this.menuButton = this.optionsView = icon;
         this.ivAction = this.statusIcon = this.toolbarAction = thumb;

@@ -7,6 +7,7 @@ public final class AiModelInfo {
     public final String name;
     public final String provider;
     public final String alias;
+    public final String model;
     public final int iconRes;
     public final String detail;
 
@@ -16,6 +17,7 @@ public final class AiModelInfo {
         this.name = modelName;
         this.provider = provider;
         this.alias = alias;
+        this.model = alias;
         this.iconRes = icon;
         this.detail = provider;
     }

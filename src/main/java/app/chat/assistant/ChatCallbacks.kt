@@ -11,7 +11,7 @@ import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import model.AiModelItem
+import app.model.AiModelInfo as AiModelItem
 import utils.AppData
 
 /**
@@ -30,7 +30,7 @@ class ChatCallbacks(private val activity: ChatActivity, private val type: Int) :
                     CoroutineScope(Dispatchers.IO).launch(
                         block = ReportCoroutine(
                             activity, message, null
-                        )
+                        ) as suspend CoroutineScope.() -> Unit
                     )
                     // The toast shows right away, without waiting for the report coroutine.
                     Toast.makeText(activity, activity.getString(R.string.thanks_for_feedback), Toast.LENGTH_SHORT).show()
@@ -79,15 +79,15 @@ class ChatCallbacks(private val activity: ChatActivity, private val type: Int) :
                 activity.rewardItem = rewardItem
                 // One credit per reward, whatever amount the RewardItem reports, then the toolbar
                 // count is refreshed.
-                activity.creditManager.addCredit()
+                activity.creditManager.addFreeMessages()
                 val textView =
                     activity.binding.toolbar.creditsText
-                textView.setText(activity.creditManager.getCredits().toString())
+                textView.setText(activity.creditManager.getFreeMessageCount().toString())
                 // A new rewarded ad is loaded right away so the next reward is ready.
-                RewardAdsManager.INSTANCE.loadRewardAd(
+                RewardAdsManager.loadRewardAd(
                     activity,
-                    RewardAdCallback(0),
-                    RewardAdCallback(1)
+                    { RewardAdLoadLogger(0).a() },
+                    { RewardAdLoadLogger(1).a() }
                 )
             }
 

@@ -18,13 +18,20 @@ public final class ChatViewModel extends ViewModel {
     public final SessionDao localStore;
     public final MessageDao messageDao;
     public int pendingCount;
-    public String sessionTitle;
+    public String selectedModel;
 
     public ChatViewModel(SessionDao localStore, MessageDao messageDao) {
         this.localStore = localStore;
         this.messageDao = messageDao;
         new ArrayList();
     }
+
+    // The model's name (draftMessage) and alias (selectedModel) under the names the chat screen uses.
+    public String getChatModelName() { return draftMessage; }
+    public void setChatModelName(String name) { draftMessage = name; }
+    public String getChatModel() { return selectedModel; }
+    public void setChatModel(String alias) { selectedModel = alias; }
+    public String getSessionTitle() { return selectedModel; }
 
     /**
      * The query is bound to this one session and ordered by timestamp, so messages come back

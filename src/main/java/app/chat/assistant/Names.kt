@@ -2,3 +2,5 @@ package app.chat.assistant
 
 typealias ShowSentMessageCoroutine = ClearChatInputCoroutine
 typealias FinishSendCoroutine = ShowLoadingCoroutine
+typealias ShowRetryMessageCoroutine = ClearChatInputRetryCoroutine
+typealias FinishRetryCoroutine = ShowTypingCoroutine

@@ -3,6 +3,8 @@ package app.chat.assistant
 import app.data.AiModelItem
 import app.logging.LogHolder
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,13 +33,13 @@ suspend fun sendMessageTask(activity: ChatActivity) {
             if (!activity.isFromHistory) {
                 // The saved id replaces -1, so the user message below is stored under the new
                 // session.
-                activity.chatSessionId = activity.chatModelViewModel.saveMessages(item)
+                activity.chatSessionId = suspendCoroutineUninterceptedOrReturn<Long?> { activity.chatModelViewModel.saveMessages(item, it) }
                 LogHolder.instance.log("chatsession_id2--> %s", activity.chatSessionId.toString())
 
                 if (!activity.isFromHistory) {
                     // Observing touches the UI, so it has to run on the main thread.
                     withContext(Dispatchers.Main) {
-                        observeSession(activity)
+                        (ObserveSessionCoroutine(activity, null) as suspend CoroutineScope.() -> Any?)(this)
                     }
                 }
             }
@@ -45,7 +47,7 @@ suspend fun sendMessageTask(activity: ChatActivity) {
     }
 
     withContext(Dispatchers.Main) {
-        resetChatUi(activity)
+        (ResetChatUiCoroutine(activity, null) as suspend CoroutineScope.() -> Any?)(this)
     }
 
     activity.pendingUserMessage = userText
@@ -55,11 +57,11 @@ suspend fun sendMessageTask(activity: ChatActivity) {
     // then throws at the non-null assertion.
     if (sessionId == null || sessionId.toInt() != -1) {
         activity.chatModelViewModel.saveMessageWithCallback(
-            id = activity.chatSessionId!!,
-            msg = userText,
-            isFromAi = 1,
-            role = "user",
-            onResult = ChatSessionAction(activity, userText, 0)
+            activity.chatSessionId!!,
+            userText,
+            1,
+            "user",
+            ChatSessionAction(activity, userText, 0)
         )
     }
 }

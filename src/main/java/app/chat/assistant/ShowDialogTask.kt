@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.flow
 
 suspend fun showDialogTask(activity: ChatActivity, dialog: Dialog) {
     // collectLatest cancels handling of an older connectivity result when a newer one arrives.
-    flow<Boolean> { internetCheckBlock(activity) }.collectLatest { internetCheckCoroutine(dialog, it) }
+    flow<Boolean> { internetCheckBlock(activity) }.collectLatest(InternetCheckCoroutine(dialog, null) as suspend (Boolean) -> Unit)
 }

@@ -1,5 +1,8 @@
-package app.binding;
+package databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,6 +12,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.GarvaRaContentBinding;
+
+import deep.ai.art.chat.assistant.R;
 
 /**
  * Holds view references for one layout. Go by the declared types, not the field names: title is a
@@ -33,7 +40,16 @@ public final class ChatLayoutBinding {
     public final TextView primaryText;
     public final TextView secondaryText;
 
-    // The root view is passed in but not kept.
+    // The same views under the names the chat screen's helpers use.
+    public final EditText chatET, messageInput, questionInput;
+    public final NestedScrollView welcomeLayout, emptyLayout;
+    public final RecyclerView suggestionsLayout, emptyHint;
+    public final ProgressBar loadingView, loadingIndicator;
+    public final ImageView sendButton;
+    public final GarvaRaContentBinding toolbar, counterLayout;
+    private final ConstraintLayout rootView;
+
+    // The root view is kept for getRoot().
     public ChatLayoutBinding(
             ConstraintLayout rootView,
             ImageView thumbnail,
@@ -70,6 +86,31 @@ public final class ChatLayoutBinding {
         this.secondaryText = secondaryText;
         this.progress = progress;
         this.extra = extra;
+        this.rootView = rootView;
+        this.chatET = this.messageInput = this.questionInput = label;
+        this.welcomeLayout = this.emptyLayout = title;
+        this.suggestionsLayout = this.emptyHint = input;
+        this.loadingView = this.loadingIndicator = progress;
+        this.sendButton = thumbnail;
+        this.toolbar = this.counterLayout = header;
+    }
+
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public static ChatLayoutBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_chat, null, false));
+    }
+
+    public static ChatLayoutBinding bind(View root) {
+        return new ChatLayoutBinding((ConstraintLayout) root, root.findViewById(R.id.ivSend),
+                root.findViewById(R.id.etMessage), root.findViewById(R.id.welcomeLayout), root.findViewById(R.id.ivMic),
+                root.findViewById(R.id.ivScrollDown), root.findViewById(R.id.rvChat), root.findViewById(R.id.rvSuggestions),
+                root.findViewById(R.id.welcomeBadge), GarvaRaContentBinding.bind(root.findViewById(R.id.toolbarLayout)),
+                root.findViewById(R.id.main), root.findViewById(R.id.welcomeIcon), root.findViewById(R.id.welcomeTitle),
+                root.findViewById(R.id.welcomeBox), root.findViewById(R.id.welcomeText), root.findViewById(R.id.progress),
+                root.findViewById(R.id.welcomeExtra));
     }
 
 }
