@@ -110,17 +110,17 @@ public final class ChatAdapter extends RecyclerView.Adapter {
             ChatItemClickListener2 hVar2 = new ChatItemClickListener2(chatHistoryEntry, chatViewHolder, 1);
 
             ((ImageView) categoryItemBinding.shareButton).setOnClickListener(hVar2);
-            ChatEntryClickListener retryListener = new ChatEntryClickListener(chatHistoryEntry, 1);
+            ChatActionClickListener retryListener = new ChatActionClickListener(chatHistoryEntry, 1);
             ((ImageView) categoryItemBinding.actionButton).setOnClickListener(retryListener);
             return;
         }
-        if (viewHolder instanceof SimpleTextHolder) {
+        if (viewHolder instanceof ChatViewHolder) {
             // Only the last row, and only when it is an assistant entry, binds with the flag true;
             // every other row gets false.
             if (i == this.items.size() - 1 && chatHistoryEntry.type == 2) {
-                ((SimpleTextHolder) viewHolder).bind(chatHistoryEntry, true);
+                ((ChatViewHolder) viewHolder).bind(chatHistoryEntry, true);
             } else {
-                ((SimpleTextHolder) viewHolder).bind(chatHistoryEntry, false);
+                ((ChatViewHolder) viewHolder).bind(chatHistoryEntry, false);
             }
         }
     }
@@ -469,7 +469,7 @@ public final class ChatAdapter extends RecyclerView.Adapter {
                                         i2 = R.id.stopButton;
                                         ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.stopButton);
                                         if (imageView5 != null) {
-                                            return new SimpleTextHolder(new ConsentInformationProvider((ConstraintLayout) inflate, linearLayout, imageView, imageView2, textView, imageView3, imageView4, imageView5), this.onPlayClick, this.onSpeakClick, this.onTextShareClick, this.onRetryClick, this.mode, this.chatViewModel);
+                                            return new ChatViewHolder(new ConsentInformationProvider((ConstraintLayout) inflate, linearLayout, imageView, imageView2, textView, imageView3, imageView4, imageView5), this.onPlayClick::invoke, this.onSpeakClick::invoke, this.onTextShareClick::invoke, this.onRetryClick::invoke, this.mode, this.chatViewModel);
                                         }
                                     }
                                 }

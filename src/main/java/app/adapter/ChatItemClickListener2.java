@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.view.View;
 
-import app.history.ChatHistoryEntry;
+import app.entity.ChatHistoryEntry;
 
 /**
  * One click listener class serves two buttons; type 0 speaks the entry's text, any other value

@@ -21,7 +21,7 @@ import lang.Unit;
 
 import listeners.DialogClickListener;
 
-import model.AiModelItem;
+import app.entity.AiModelItem;
 
 import unnamed.DialogActionListener;
 
@@ -35,6 +35,11 @@ public final class ChatSessionActionHandler implements StringCallback {
         this.fragment = fragment;
     }
 
+    /** The name the history row's click listener calls it by. */
+    public final Object handle(Object o) {
+        return invoke(o);
+    }
+
     @Override
     public final Object invoke(Object o) {
         switch (action) {
@@ -45,8 +50,8 @@ public final class ChatSessionActionHandler implements StringCallback {
                     AiModelItem chatsessions = (AiModelItem) o;
                     Checks.notNullParameter("chatsessions", chatsessions);
                     BaseFragment fragment = this.fragment;
-                    boolean fromHistory = chatsessions.fromHistory;
-                    long sessionId = chatsessions.sessionId;
+                    boolean fromHistory = chatsessions.isAssistant;
+                    long sessionId = chatsessions.id;
                     // History entries created from an assistant reopen in the assistant screen
                     // with its role details; the rest reopen in the plain chat screen with the
                     // model name.
@@ -56,10 +61,10 @@ public final class ChatSessionActionHandler implements StringCallback {
                         // up by this exact string, so it must not be corrected here alone.
                         intent.putExtra("isFromHistrory", true);
                         intent.putExtra("chatsession_id", sessionId);
-                        intent.putExtra("assistant_role_name", chatsessions.roleName);
+                        intent.putExtra("assistant_role_name", chatsessions.assistantName);
                         intent.putExtra("assistant_system_role", chatsessions.systemRole);
-                        intent.putExtra("assistant_color_bg", chatsessions.colorBg);
-                        intent.putExtra("assistant_image", chatsessions.image);
+                        intent.putExtra("assistant_color_bg", chatsessions.colorRes);
+                        intent.putExtra("assistant_image", chatsessions.iconRes);
                         intent.putExtra("assistant_role_description", chatsessions.roleDescription);
                         fragment.startActivity(intent);
                     } else {

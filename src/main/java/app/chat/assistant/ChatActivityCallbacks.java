@@ -40,6 +40,6 @@ public final class ChatActivityCallbacks implements Observer, e.b_2 {
         ChatActivity chatActivity = this.activity;
         // The list is handed to a coroutine in the activity's lifecycle scope, so it stops when
         // the activity is destroyed.
-        S5.w_2.n(androidx.lifecycle.S_2.e(chatActivity), null, 0, new UpdateChatListTask(chatActivity, chatList, null), 3);
+        S5.w_2.n(androidx.lifecycle.S_2.e(chatActivity), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> UpdateChatListTaskKt.updateChatListTask(chatActivity, chatList, (kotlin.coroutines.Continuation) c), 3);
     }
 }

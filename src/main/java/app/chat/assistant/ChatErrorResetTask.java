@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that undoes the sending state after a failed reconnect: shows a toast, then puts
  * the input, send button and loading indicator back to idle.
  */
-public final class ChatErrorResetTask extends SuspendLambda implements Function2 {
+public final class ChatErrorResetTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ChatActivity activity;
 
    public ChatErrorResetTask(ChatActivity activity, Continuation completion) {

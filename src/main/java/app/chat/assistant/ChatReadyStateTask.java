@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that returns the chat screen to its ready state: input enabled, idle hint, send
  * button usable and loading indicator hidden.
  */
-public final class ChatReadyStateTask extends SuspendLambda implements Function2 {
+public final class ChatReadyStateTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ChatActivity activity;
 
    public ChatReadyStateTask(ChatActivity activity, Continuation completion) {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body for a rejected request: shows the too-many-requests toast and then resets the
  * input and send controls exactly as the reconnect-failure task does.
  */
-public final class ChatRetryErrorTask extends SuspendLambda implements Function2 {
+public final class ChatRetryErrorTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ChatActivity activity;
 
    public ChatRetryErrorTask(ChatActivity activity, Continuation completion) {

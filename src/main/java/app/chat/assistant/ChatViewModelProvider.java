@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.scope.Scope;
 
-import viewmodel.ChatSessionViewModel;
+import app.di.FreeMessageViewModel;
 
 /**
  * Lazy factory for the activity's view models; kind 0 gives the chat session model and any other
@@ -39,7 +39,7 @@ public final class ChatViewModelProvider extends Lambda implements Function0 {
             CreationExtras extras = owner.getDefaultViewModelCreationExtras();
             // The Koin scope tied to the activity supplies the view model's dependencies.
             Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
-            return com.bumptech.glide.c_2.u(Reflection.getOrCreateKotlinClass(ChatSessionViewModel.class), store, extras, null, scope, null);
+            return com.bumptech.glide.c_2.u(Reflection.getOrCreateKotlinClass(ChatViewModel.class), store, extras, null, scope, null);
          }
          default: {
             ChatActivity owner = this.activity;

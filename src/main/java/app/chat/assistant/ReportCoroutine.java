@@ -1,6 +1,6 @@
 package app.chat.assistant;
 
-import callbacks.ApiCallback;
+import callbacks.ReportCallback;
 import network.ApiClient;
 
 import deep.ai.art.chat.assistant.Utils_for_App.Retrofit.ReportDM.Report_DataModel;
@@ -49,7 +49,7 @@ public final class ReportCoroutine extends B5.h_2 implements I5.p_2 {
         // it.
         chatActivity.secondaryRequestCall = reportCall;
         if (reportCall != null) {
-            reportCall.h(new ApiCallback(13));
+            reportCall.h(new ReportCallback(13));
         }
         return v5.k_2.a;
     }

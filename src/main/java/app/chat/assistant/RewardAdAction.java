@@ -34,7 +34,7 @@ public final class RewardAdAction implements I5.a_2 {
                 if (rewardAdsManager.isAdLoaded()) {
                     // The close callback is a new instance with actionId 1, so closing the ad only
                     // logs and does not show another ad.
-                    rewardAdsManager.showRewardAd(activity, new ChatAssistantCallbacks(activity, 2), new RewardAdAction(activity, 1));
+                    rewardAdsManager.showRewardAd(activity, reward -> { new ChatAssistantCallbacks(activity, 2).invoke(reward); return kotlin.Unit.INSTANCE; }, new RewardAdAction(activity, 1));
                 } else {
                     // When no ad is loaded, nothing is shown and the user gets no message, only a
                     // log line.

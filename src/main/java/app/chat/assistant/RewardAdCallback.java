@@ -34,7 +34,7 @@ public final class RewardAdCallback implements I5.a_2 {
                 if (RewardAdsManager.INSTANCE.isAdLoaded()) {
                     // Passes a step-2 callback of this same class, so closing the ad lands in the
                     // default branch below.
-                    RewardAdsManager.INSTANCE.showRewardAd(chatActivity, new ChatCallbacks(chatActivity, 5), new RewardAdCallback(chatActivity, 2));
+                    RewardAdsManager.INSTANCE.showRewardAd(chatActivity, reward -> { new ChatCallbacks(chatActivity, 5).invoke(reward); return kotlin.Unit.INSTANCE; }, new RewardAdCallback(chatActivity, 2));
                     break;
                 } else {
                     N6.d_2.a.b("RewardAd_Else--> Ad is not loaded yet");
