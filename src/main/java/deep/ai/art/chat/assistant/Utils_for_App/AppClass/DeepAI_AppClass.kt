@@ -3,16 +3,24 @@ package deep.ai.art.chat.assistant.Utils_for_App.AppClass
 import android.app.Application
 import android.content.Context
 
+import androidx.lifecycle.ProcessLifecycleOwner
+
+import app.core.AppOpenAdManager
+import app.core.TrackerRunnable
 import app.di.KoinStartFunction
+import app.di.RewardInitCallback
+import app.messaging.AppSwitchCallback
 import app.shared.ContextHolder
 
 import deep.ai.art.chat.assistant.Utils_for_App.TinyDB
 
 import com.caltevia.adsmanager.ADUnitPlacements
 import com.caltevia.adsmanager.InterAdPair
+import com.caltevia.adsmanager.RewardAdsManager
 import com.caltevia.adsmanager.loadInterstitialAd
 import com.caltevia.adsmanager.loadNativeAd
 import com.google.android.gms.ads.nativead.NativeAd
+import com.google.firebase.messaging.FirebaseMessaging
 
 import koinapp.KoinApplicationBuilder
 
@@ -54,8 +62,16 @@ class DeepAI_AppClass : Application() {
         super.onCreate()
         Timber.plant(Timber.DebugTree())
         startKoin { KoinStartFunction(this@DeepAI_AppClass, 0).invoke(KoinApplicationBuilder(this)) }
+        FirebaseMessaging.getInstance().subscribeToTopic("DeepAi_caltevia").addOnCompleteListener(AppSwitchCallback(0))
+        RewardAdsManager.initialize(this, RewardInitCallback(this))
         loadInterstitialAd(this, ADUnitPlacements.MM_INTER_AD, true, KoinStartFunction(this, 1))
         loadNativeAd(ADUnitPlacements.MM_NATIVE, nativeAdListener = KoinStartFunction(this, 2))
+        // The app-open ad follows the started activity and is checked each time the app comes to the front.
+        AppOpenAdManager().also {
+            it.app = this
+            registerActivityLifecycleCallbacks(it)
+            ProcessLifecycleOwner.get().lifecycle.addObserver(TrackerRunnable(it))
+        }
     }
 
     // Only a hosted run ends the process this way; the next application starts a fresh Koin and TinyDB.

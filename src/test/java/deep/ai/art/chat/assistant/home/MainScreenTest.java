@@ -1,0 +1,53 @@
+package deep.ai.art.chat.assistant.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.AiModelCatalog;
+import deep.ai.art.chat.assistant.R;
+import deep.ai.art.chat.assistant.Views.Activities.InAppPurchase.InAppPurchaseActivity;
+import deep.ai.art.chat.assistant.Views.Activities.MainAct.MainActivity;
+import deep.ai.art.chat.assistant.Views.Activities.SettingsAct.SettingsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    @Test
+    public void opensOnHomeWithCardsAndCount() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.INITIAL_TAB, main.binding.viewPager.getCurrentItem());
+
+        RecyclerView cards = main.findViewById(R.id.model_recycler);
+        cards.measure(0, 0);
+        cards.layout(0, 0, 2000, 400);
+        assertEquals(AiModelCatalog.artModels.size(), cards.getAdapter().getItemCount());
+        assertEquals(150, main.getViewModel().getFreeMessageCount());
+        // The Home tab hides the counter on resume, as written.
+        assertEquals(View.GONE, main.findViewById(R.id.free_message_layout).getVisibility());
+
+        cards.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("deep.ai.art.chat.assistant.Views.Activities.ImageGen_Act.ImageGenActivity",
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        cards.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent chat = shadowOf(main).getNextStartedActivity();
+        assertEquals("deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity", chat.getComponent().getClassName());
+        assertEquals("DeepSeek-V3", chat.getStringExtra("chatModelName"));
+        assertEquals("deepseek/deepseek-chat-v3-0324:free", chat.getStringExtra("chatModelNameAlias"));
+
+        main.binding.settingsButton.performClick();
+        assertEquals(SettingsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.binding.premiumButton.performClick();
+        assertEquals(InAppPurchaseActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+}
