@@ -1,6 +1,6 @@
 package lazyinit;
 
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.fragment.app.Fragment;
 
 import app.ads2.ChatSessionsViewModel;
 
@@ -9,29 +9,25 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import providers.OwnerProvider;
-
-import fragments.BaseFragment;
-
 /**
- * Initializer of the history fragment's lazy view model (kind 5): the chat sessions view model from Koin,
- * kept in the store of the owner the producer gives.
+ * Creates a fragment's Koin view model on first use (kind 5: the history list's
+ * ChatSessionsViewModel), kept in the store of the owner the provider gives.
  */
 public final class ViewModelInitializer implements Function0<Object> {
+    public final Fragment fragment;
     public final int kind;
-    public final BaseFragment fragment;
-    public final OwnerProvider ownerProvider;
+    public final Function0<?> ownerProvider;
 
-    public ViewModelInitializer(BaseFragment fragment, int kind, OwnerProvider ownerProvider) {
-        this.kind = kind;
+    public ViewModelInitializer(Fragment fragment, int kind, Function0<?> ownerProvider) {
         this.fragment = fragment;
+        this.kind = kind;
         this.ownerProvider = ownerProvider;
     }
 
     @Override
-    public final Object invoke() {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProvider.invoke();
+    public Object invoke() {
+        Fragment owner = (Fragment) ownerProvider.invoke();
         return com.bumptech.glide.c_2.u(Reflection.getOrCreateKotlinClass(ChatSessionsViewModel.class), owner.getViewModelStore(),
-                this.fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this.fragment), null);
+                owner.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), null);
     }
 }

@@ -4,9 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * Owner producer of a fragment's Koin view model (kind 11): the fragment itself owns the view model.
- */
+/** The owner whose store keeps a fragment's view model: the fragment itself (kind 11). */
 public final class OwnerProvider implements Function0<Object> {
     public final int kind;
     public final Fragment fragment;
@@ -17,7 +15,7 @@ public final class OwnerProvider implements Function0<Object> {
     }
 
     @Override
-    public final Object invoke() {
-        return this.fragment;
+    public Object invoke() {
+        return fragment;
     }
 }

@@ -11,9 +11,10 @@ import app.entity.ChatHistoryEntry;
 import deep.ai.art.chat.assistant.R;
 
 /**
- * Copy button of a chat row (kind 0 an assistant row, 1 a user row): puts the message text on the clipboard.
+ * Copy button of a message row (kind 0 an assistant reply, 1 a user message): the text goes to
+ * the clipboard and a toast says so.
  */
-public class ChatActionClickListener implements View.OnClickListener {
+public final class ChatActionClickListener implements View.OnClickListener {
     public final ChatHistoryEntry entry;
     public final int kind;
 
@@ -23,10 +24,10 @@ public class ChatActionClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View view) {
+    public void onClick(View view) {
         Context context = view.getContext();
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText("deepAi_responce", this.entry.text));
-        Toast.makeText(context, context.getString(R.string.copied_to_clipboard), Toast.LENGTH_SHORT).show();
+        clipboard.setPrimaryClip(ClipData.newPlainText("chat", entry.text));
+        Toast.makeText(context, R.string.copied_to_clipboard, Toast.LENGTH_SHORT).show();
     }
 }

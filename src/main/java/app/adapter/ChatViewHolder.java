@@ -21,7 +21,7 @@ import utils.FileUtils;
 
 import v0.c0_2;
 
-public class ChatViewHolder extends c0_2 {
+public final class ChatViewHolder extends c0_2 {
     /**
      * Always 1 regardless of the entry.
      */

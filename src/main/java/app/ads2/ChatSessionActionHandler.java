@@ -35,6 +35,11 @@ public final class ChatSessionActionHandler implements StringCallback {
         this.fragment = fragment;
     }
 
+    /** The name the history row's click listener calls it by. */
+    public final Object handle(Object o) {
+        return invoke(o);
+    }
+
     @Override
     public final Object invoke(Object o) {
         switch (action) {

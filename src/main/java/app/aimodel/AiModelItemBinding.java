@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-/** Binding of a history row (item_chat_session): logo, name, first message, date and delete button. */
+/** Views of a chat history row (item_chat_session): logo card and image, date, preview, delete button and name. */
 public final class AiModelItemBinding {
     public final ConstraintLayout root;
     public final CardView logoCard;
@@ -16,14 +16,14 @@ public final class AiModelItemBinding {
     public final ImageView logoImage;
     public final TextView nameText;
 
-    public AiModelItemBinding(ConstraintLayout root, CardView sessionLogoCard, TextView sessionDate, TextView sessionPreview,
-                              ImageView sessionDelete, ImageView optionIcon, TextView optionName) {
+    public AiModelItemBinding(ConstraintLayout root, CardView logoCard, TextView dateText, TextView descriptionText,
+                              ImageView favoriteButton, ImageView logoImage, TextView nameText) {
         this.root = root;
-        this.logoCard = sessionLogoCard;
-        this.dateText = sessionDate;
-        this.descriptionText = sessionPreview;
-        this.favoriteButton = sessionDelete;
-        this.logoImage = optionIcon;
-        this.nameText = optionName;
+        this.logoCard = logoCard;
+        this.dateText = dateText;
+        this.descriptionText = descriptionText;
+        this.favoriteButton = favoriteButton;
+        this.logoImage = logoImage;
+        this.nameText = nameText;
     }
 }

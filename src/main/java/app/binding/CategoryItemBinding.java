@@ -1,8 +1,8 @@
 package app.binding;
 
 /**
- * What the speech listener of the chat screen works on: the screen, the mic popup, its ripple view and the
- * callback that takes the recognised text.
+ * What the speech listener of the chat screen reaches: the screen, its speech popup with the mic
+ * ripple, and the callbacks that get the recognised text.
  */
 public final class CategoryItemBinding {
     public final Object activity;

@@ -7,7 +7,7 @@ import app.entity.ChatHistoryEntry;
 import java.util.List;
 import java.util.Objects;
 
-/** Diff of two message lists: the same message when the ids match, unchanged when the text is the same. */
+/** Diff of two chat message lists: the same message by id, the same contents by type and text. */
 public final class DiffCallback extends DiffUtil.Callback {
     public final List oldList;
     public final List newList;
@@ -34,6 +34,8 @@ public final class DiffCallback extends DiffUtil.Callback {
 
     @Override
     public boolean areContentsTheSame(int oldPosition, int newPosition) {
-        return Objects.equals(((ChatHistoryEntry) oldList.get(oldPosition)).text, ((ChatHistoryEntry) newList.get(newPosition)).text);
+        ChatHistoryEntry oldEntry = (ChatHistoryEntry) oldList.get(oldPosition);
+        ChatHistoryEntry newEntry = (ChatHistoryEntry) newList.get(newPosition);
+        return oldEntry.type == newEntry.type && Objects.equals(oldEntry.text, newEntry.text);
     }
 }

@@ -5,19 +5,23 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-/** Binding of a user row (chat_item_user): the message text and its copy, speak and share buttons. */
+/**
+ * Views of a user message row (chat_item_user), under the layout's ids and the names the row
+ * adapter uses: the stop button shares, the image button copies.
+ */
 public final class CategoryItemBinding {
     public final ConstraintLayout root;
-    public final ImageView actionButton;
+    public final ImageView imageRegen, actionButton;
     public final ImageView speakButton;
-    public final ImageView shareButton;
-    public final TextView messageText;
+    public final ImageView stopButton, shareButton;
+    public final TextView userMessageText, messageText;
 
-    public CategoryItemBinding(ConstraintLayout root, ImageView imageRegen, ImageView speakButton, ImageView stopButton, TextView userMessageText) {
+    public CategoryItemBinding(ConstraintLayout root, ImageView imageRegen, ImageView speakButton,
+                               ImageView stopButton, TextView userMessageText) {
         this.root = root;
-        this.actionButton = imageRegen;
+        this.imageRegen = this.actionButton = imageRegen;
         this.speakButton = speakButton;
-        this.shareButton = stopButton;
-        this.messageText = userMessageText;
+        this.stopButton = this.shareButton = stopButton;
+        this.userMessageText = this.messageText = userMessageText;
     }
 }

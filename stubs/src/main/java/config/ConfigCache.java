@@ -1,6 +1,6 @@
-// Stand-in for an unavailable Firebase Remote Config internal (ConfigCacheClient) that app/binding/SimpleTextBinding.java names: it holds no config.
+// Stand-in for Firebase Remote Config's config cache (the app's merged holder reads it): holds no config.
 package config;
 
-public final class ConfigCache {
+public class ConfigCache {
     public ConfigData getLatest() { return null; }
 }

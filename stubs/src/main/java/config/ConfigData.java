@@ -1,11 +1,11 @@
-// Stand-in for an unavailable Firebase Remote Config internal (ConfigContainer) that app/binding/SimpleTextBinding.java names (a branch no job reaches).
+// Stand-in for Firebase Remote Config's fetched config container: its values, rollout metadata and template version.
 package config;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ConfigData {
-    public JSONObject configs;
-    public JSONArray rolloutMetadata;
+public class ConfigData {
+    public JSONObject configs = new JSONObject();
+    public JSONArray rolloutMetadata = new JSONArray();
     public long version;
 }

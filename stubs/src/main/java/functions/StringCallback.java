@@ -1,6 +1,5 @@
-// Renamed kotlin.jvm.functions.Function1: handle(x) is invoke(x).
+// Renamed kotlin.jvm.functions.Function1.
 package functions;
 
 public interface StringCallback extends kotlin.jvm.functions.Function1<Object, Object> {
-    default Object handle(Object value) { return invoke(value); }
 }

@@ -1,4 +1,4 @@
-// Renamed kotlin.Unit: INSTANCE is the real Unit.
+// Renamed kotlin.Unit: INSTANCE is the one Unit value.
 package lang;
 
 public final class Unit {

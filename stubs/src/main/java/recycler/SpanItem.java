@@ -1,4 +1,4 @@
-// Compile-only stand-in for a served-library internal (StaggeredGridLayoutManager's FullSpanItem, package-private there) that app/binding/SimpleTextBinding.java moves (a branch no job reaches).
+// Renamed StaggeredGridLayoutManager full-span item: its adapter position.
 package recycler;
 
 public class SpanItem {

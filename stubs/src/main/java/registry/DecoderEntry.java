@@ -1,7 +1,7 @@
-// Compile-only stand-in for a served-library internal (glide's ResourceDecoderRegistry entry, private there) that app/binding/SimpleTextBinding.java reads (a branch no job reaches).
+// Renamed Glide resource-decoder registry entry: the data and resource classes it decodes between.
 package registry;
 
 public class DecoderEntry {
-    public Class dataClass;
-    public Class resourceClass;
+    public Class<?> dataClass;
+    public Class<?> resourceClass;
 }

@@ -1,4 +1,4 @@
-// Stand-in for an unavailable Firebase Remote Config exception (FirebaseRemoteConfigClientException) that app/binding/SimpleTextBinding.java throws.
+// Stand-in for Firebase Remote Config's client exception.
 package remoteconfig;
 
 public class ConfigClientException extends Exception {

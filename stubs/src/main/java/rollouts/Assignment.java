@@ -1,6 +1,6 @@
-// Stand-in for an unavailable Firebase rollouts internal (RolloutAssignment) that app/binding/SimpleTextBinding.java names (a branch no job reaches).
+// Stand-in for Firebase's rollout assignment (only its type marker is read).
 package rollouts;
 
-public final class Assignment {
-    public static final int type = 0;
+public class Assignment {
+    public static int type;
 }

@@ -1,7 +1,7 @@
-// Stand-in for an unavailable Firebase rollouts internal (RolloutAssignment builder) that app/binding/SimpleTextBinding.java fills (a branch no job reaches).
+// Stand-in for Firebase's rollout assignment builder: the fields set on it, and build().
 package rollouts;
 
-public final class AssignmentBuilder {
+public class AssignmentBuilder {
     public String rolloutId;
     public String variantId;
     public String parameterKey;

@@ -1,9 +1,9 @@
-// Stand-in for an unavailable Firebase rollouts internal (RolloutsState) that app/binding/SimpleTextBinding.java returns (a branch no job reaches).
+// Stand-in for Firebase's rollouts state: the set of assignments.
 package rollouts;
 
 import java.util.Set;
 
-public final class RolloutsSnapshot {
+public class RolloutsSnapshot {
     public final Set assignments;
 
     public RolloutsSnapshot(Set assignments) { this.assignments = assignments; }

@@ -1,4 +1,5 @@
-// Compile-only stand-in for a served-library internal (constraintlayout's PriorityGoalRow) that app/binding/SimpleTextBinding.java names (a branch no job reaches).
+// Renamed constraint-layout solver goal row (only passed through the app's merged holder).
 package solver;
 
-public class GoalRow {}
+public class GoalRow {
+}

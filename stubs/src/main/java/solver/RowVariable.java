@@ -1,6 +1,6 @@
-// Compile-only stand-in for a served-library internal (constraintlayout's SolverVariable) that app/binding/SimpleTextBinding.java prints (a branch no job reaches).
+// Renamed constraint-layout solver variable: its strengths are printed.
 package solver;
 
 public class RowVariable {
-    public float[] strengths = new float[9];
+    public final float[] strengths = new float[9];
 }

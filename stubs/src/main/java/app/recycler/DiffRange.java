@@ -1,4 +1,4 @@
-// Renamed androidx.recyclerview DiffUtil.Range of the older DiffUtil (not public in the served library): a part of both lists still to diff.
+// Renamed DiffUtil.Range of the older recyclerview whose diff the chat list inlines: the old and new list spans still to diff.
 package app.recycler;
 
 public final class DiffRange {

@@ -1,14 +1,15 @@
-// Renamed androidx.recyclerview DiffUtil.DiffResult of the older DiffUtil (the served one works on diagonals and has no public
-// constructor): from the sorted snakes it marks each old and new position as kept, changed or moved (detectMoves on).
-// A status holds the partner position above the low 5 bits: 1 same, 2 changed, 4 moved and changed, 8 moved, 16 moved later.
+// Renamed DiffUtil.DiffResult of the older recyclerview (moves detected): from the sorted snakes it marks each old and
+// new position as unchanged (1), changed (2), moved and changed (4), moved (8) or the skipped end of a move (16), with
+// the partner position above the low five bits. The snake list gets a root snake at (0, 0) when it lacks one.
 package app.recycler;
 
 import androidx.recyclerview.widget.DiffUtil;
 
+import java.util.Arrays;
 import java.util.List;
 
 public final class DiffResult {
-    public final List<DiffSnake> snakes;
+    public final List snakes;
     public final int[] oldStatuses;
     public final int[] newStatuses;
     public final DiffUtil.Callback callback;
@@ -16,20 +17,18 @@ public final class DiffResult {
     public final int newSize;
     public final boolean detectMoves = true;
 
-    @SuppressWarnings("unchecked")
     public DiffResult(DiffUtil.Callback callback, List snakes, int[] oldStatuses, int[] newStatuses) {
+        this.callback = callback;
         this.snakes = snakes;
         this.oldStatuses = oldStatuses;
         this.newStatuses = newStatuses;
-        java.util.Arrays.fill(oldStatuses, 0);
-        java.util.Arrays.fill(newStatuses, 0);
-        this.callback = callback;
-        this.oldSize = callback.getOldListSize();
-        this.newSize = callback.getNewListSize();
-        // A snake at (0, 0) starts the list, so the region before the first match is dispatched too.
-        DiffSnake first = this.snakes.isEmpty() ? null : this.snakes.get(0);
+        Arrays.fill(oldStatuses, 0);
+        Arrays.fill(newStatuses, 0);
+        oldSize = callback.getOldListSize();
+        newSize = callback.getNewListSize();
+        DiffSnake first = snakes.isEmpty() ? null : (DiffSnake) snakes.get(0);
         if (first == null || first.x != 0 || first.y != 0) {
-            this.snakes.add(0, new DiffSnake());
+            snakes.add(0, new DiffSnake());
         }
         findMatchingItems();
     }
@@ -38,16 +37,14 @@ public final class DiffResult {
         int posOld = oldSize;
         int posNew = newSize;
         for (int i = snakes.size() - 1; i >= 0; i--) {
-            DiffSnake snake = snakes.get(i);
+            DiffSnake snake = (DiffSnake) snakes.get(i);
             int endX = snake.x + snake.size;
             int endY = snake.y + snake.size;
-            while (posOld > endX) {
+            for (; posOld > endX; posOld--) {
                 if (oldStatuses[posOld - 1] == 0) findMatchingItem(posOld, posNew, i, false);
-                posOld--;
             }
-            while (posNew > endY) {
+            for (; posNew > endY; posNew--) {
                 if (newStatuses[posNew - 1] == 0) findMatchingItem(posOld, posNew, i, true);
-                posNew--;
             }
             for (int j = 0; j < snake.size; j++) {
                 int oldPos = snake.x + j;
@@ -61,17 +58,14 @@ public final class DiffResult {
         }
     }
 
-    // Looks for the item at x - 1 (old) or y - 1 (new, removal) among the unmatched items of the earlier regions.
     private void findMatchingItem(int x, int y, int snakeIndex, boolean removal) {
         int myPos = removal ? y - 1 : x - 1;
         int curX = removal ? x : x - 1;
         int curY = removal ? y - 1 : y;
         for (int i = snakeIndex; i >= 0; i--) {
-            DiffSnake snake = snakes.get(i);
-            int endX = snake.x + snake.size;
-            int endY = snake.y + snake.size;
+            DiffSnake snake = (DiffSnake) snakes.get(i);
             if (removal) {
-                for (int pos = curX - 1; pos >= endX; pos--) {
+                for (int pos = curX - 1; pos >= snake.x + snake.size; pos--) {
                     if (callback.areItemsTheSame(pos, myPos)) {
                         int flag = callback.areContentsTheSame(pos, myPos) ? 8 : 4;
                         newStatuses[myPos] = (pos << 5) | 16;
@@ -80,7 +74,7 @@ public final class DiffResult {
                     }
                 }
             } else {
-                for (int pos = curY - 1; pos >= endY; pos--) {
+                for (int pos = curY - 1; pos >= snake.y + snake.size; pos--) {
                     if (callback.areItemsTheSame(myPos, pos)) {
                         int flag = callback.areContentsTheSame(myPos, pos) ? 8 : 4;
                         oldStatuses[myPos] = (pos << 5) | 16;
@@ -94,7 +88,7 @@ public final class DiffResult {
         }
     }
 
-    /** Takes out the postponed update for pos of the given side; the later ones shift by the move. */
+    /** Takes the postponed end of a move at pos off the list; the ones after it shift by one. */
     public static PostponedUpdate takePostponedUpdate(int pos, List<PostponedUpdate> updates, boolean removal) {
         for (int i = updates.size() - 1; i >= 0; i--) {
             PostponedUpdate update = updates.get(i);

@@ -1,4 +1,4 @@
-// Renamed androidx.recyclerview DiffUtil.Snake of the older DiffUtil (not public in the served library): a run of matching items.
+// Renamed DiffUtil.Snake of the older recyclerview: a run of matching items from (x, y), with the edit step before or after it.
 package app.recycler;
 
 public final class DiffSnake {

@@ -1,4 +1,4 @@
-// Renamed androidx.recyclerview DiffUtil.PostponedUpdate of the older DiffUtil (not public in the served library): a move whose other end is not reached yet.
+// Renamed DiffUtil.PostponedUpdate of the older recyclerview: one end of a move whose other end is not reached yet.
 package app.recycler;
 
 public final class PostponedUpdate {

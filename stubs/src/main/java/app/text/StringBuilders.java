@@ -1,10 +1,10 @@
-// Renamed string-building helper that R8 outlined: prefixed(n, before, after) is a StringBuilder holding before + n + after.
+// Renamed string-building helper of the compiled code: prefixed(n, prefix, suffix) is a builder holding prefix + n + suffix.
 package app.text;
 
 public final class StringBuilders {
     private StringBuilders() {}
 
-    public static StringBuilder prefixed(int value, String before, String after) {
-        return new StringBuilder(before).append(value).append(after);
+    public static StringBuilder prefixed(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }
