@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.viewModelScope
 
+import app.ads2.ChatHistoryFragment
 import app.art.cache.DispatchHolder
 import app.core.AiModelCatalog
 import app.di.FreeMessageViewModel
@@ -22,6 +23,7 @@ import app.main.NavigationClickListener
 import app.main.ReviewPermissionCallback
 import app.main.ServiceProvider
 import app.messaging.AppSwitchCallback
+import assistant.store.AiStoreFragment
 import com.google.android.play.core.appupdate.AppUpdateManager
 import coroutine.CoroutineBuilders
 import deep.ai.art.chat.assistant.R
@@ -61,6 +63,8 @@ class MainActivity : LangugeBaseActivity() {
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, AppSwitchCallback(26))
 
         tabs.add(HomeFragment())
+        tabs.add(AiStoreFragment())
+        tabs.add(ChatHistoryFragment())
         binding.viewPager.setPageScrollEnabled(false)
         binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = tabs.size
