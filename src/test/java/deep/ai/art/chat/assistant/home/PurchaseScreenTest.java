@@ -33,7 +33,7 @@ public class PurchaseScreenTest {
         assertTrue(screen.binding.yearlyPlanLayout.isSelected());
 
         screen.binding.monthlyPlanLayout.performClick();
-        assertTrue(screen.isMonthlyPlan());
+        assertTrue(screen.isMonthlyPlan);
         assertFalse(screen.binding.yearlyPlanLayout.isSelected());
 
         screen.binding.subscribeButton.performClick();
