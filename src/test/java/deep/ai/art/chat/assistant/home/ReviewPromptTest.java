@@ -36,6 +36,7 @@ public class ReviewPromptTest {
         assertEquals(main.getString(R.string.rate_app_title), shadowOf(dialog).getTitle().toString());
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("market://details?id=deep.ai.art.chat.assistant", shadowOf(main).getNextStartedActivity().getDataString());
         assertTrue(tinyDB.getBoolean("IS_APP_RATED", false));
     }
