@@ -55,8 +55,3 @@ android_resource_apk=$PWD/$T/resources.ap_
 android_custom_package=deep.ai.art.chat.assistant
 PROPS
 
-# 3. Stage the sources on the list.
-rm -rf $T/generated-sources/app && mkdir -p $T/generated-sources/app
-if [ -f build/sources.list ]; then
-  { grep -v '^\s*\(#\|$\)' build/sources.list || true; } | sort -u | (cd src/main/java && xargs -r cp --parents -t ../../../$T/generated-sources/app)
-fi
