@@ -23,8 +23,8 @@ suspend fun ChatAssistantActivity.showSuggestionsContinuation(list: List<ChatMes
                 binding.inputLayout.optionsView.setVisibility(8)
             }
             chatAdapter.updateItems(list)
-            // Scrolls to the last item; with an empty list the index is -1.
-            binding.recycler.smoothScrollToPosition(list.size - 1)
+            // Scrolls to the last item; with an empty list the index is -1 and nothing scrolls.
+            binding.recycler.scrollToPosition(list.size - 1)
         }
     }
 }
