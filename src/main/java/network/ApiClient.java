@@ -8,17 +8,15 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Retrofit client of the LLM API. The base URL is read here, and only here: the system property
- * llm.api.url overrides the service's own address.
+ * Retrofit client of the LLM API. The base URL is read here, and only here, as each client is made:
+ * the system property llm.api.url overrides the service's own address.
  */
 public final class ApiClient {
-    public static final String BASE_URL = System.getProperty("llm.api.url", "https://llm-api.invalid/");
-
     private final ApiService service;
 
     public ApiClient(Context context) {
         service = new Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(System.getProperty("llm.api.url", "https://llm-api.invalid/"))
                 .addCallAdapterFactory(e_2.FACTORY)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
