@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
@@ -130,5 +131,17 @@ public class ModelChatTest {
         String reply = chat.chatAdapter.items.get(1).text;
         assertArrayEquals(new String[] {"user: first question", "assistant: " + reply, "user: second question"},
                 messages(send(chat, "second question")));
+    }
+
+    @Test
+    public void failedSendLetsTheUserTypeAgain() throws Exception {
+        System.setProperty("llm.api.url", "http://127.0.0.1:1/");
+        ChatActivity chat = openFromHome(0);
+        chat.binding.chatET.setText("anyone there?");
+        chat.binding.sendButton.performClick();
+        await(() -> ShadowToast.getLatestToast() != null && chat.chatAdapter.getItemCount() == 1);
+        assertEquals(chat.getString(R.string.re_connecting_failed), ShadowToast.getTextOfLatestToast());
+        assertTrue(chat.binding.sendButton.isEnabled());
+        assertTrue(chat.binding.chatET.isEnabled());
     }
 }

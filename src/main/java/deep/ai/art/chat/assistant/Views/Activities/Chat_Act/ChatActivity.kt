@@ -111,10 +111,12 @@ class ChatActivity : LangugeBaseActivity() {
             }
         }
 
+        /** Ends the shimmer and gives the input back, after a reply or a failure alike. */
         @JvmStatic
         fun stopLoadingAnimation(activity: ChatActivity) {
             activity.shimmerAnimator?.cancel()
             activity.binding.chatET.paint.shader = null
+            activity.binding.chatET.isEnabled = true
         }
     }
 
