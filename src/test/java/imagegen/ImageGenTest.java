@@ -20,6 +20,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.StylePresets;
+import app.imagegen.RewardEarnedHandler;
+import com.google.android.gms.ads.rewarded.RewardItem;
 import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Utils_for_App.TinyDB;
 import deep.ai.art.chat.assistant.Views.Activities.GarvaRaAct.GarvaRaActivity;
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
@@ -154,5 +157,20 @@ public class ImageGenTest {
         activity.binding.resultContent.upgradeButton.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(InAppPurchaseActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void rewardCountsAndTheNextRewardedAdRequestFailsWithTheToast() {
+        ImageGenActivity activity = open();
+        int before = activity.getPrefs().getFreeMessageCount();
+        // The reward a shown ad hands over; the reload after it finds no ad.
+        new RewardEarnedHandler(activity, 0).h(new RewardItem() {
+            public int getAmount() { return 1; }
+            public String getType() { return "reward"; }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getPrefs().getFreeMessageCount() > before);
+        assertEquals(String.valueOf(activity.getPrefs().getFreeMessageCount()), activity.binding.resultContent.countText.getText().toString());
+        assertEquals(activity.getString(R.string.ad_not_available), ShadowToast.getTextOfLatestToast());
     }
 }
