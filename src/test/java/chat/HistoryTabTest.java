@@ -94,8 +94,7 @@ public class HistoryTabTest {
         assertEquals("Helper", intent.getStringExtra("assistant_role_name"));
         assertEquals("You help.", intent.getStringExtra("assistant_system_role"));
         ChatAssistantActivity assistant = Robolectric.buildActivity(ChatAssistantActivity.class, intent).setup().get();
-        await(() -> assistant.chatAdapter.getItemCount() == 2);
-        assertEquals("glad to help", text(row(assistant.binding.rvChat, 1), R.id.messageText));
+        await(() -> assistant.chatAdapter.getItemCount() == 2 && text(row(assistant.binding.rvChat, 1), R.id.messageText).equals("glad to help"));
         assistant.binding.etMessage.setText("one more");
         assistant.binding.ivSend.performClick();
         await(() -> assistant.chatAdapter.getItemCount() == 4);

@@ -141,7 +141,8 @@ class ChatActivity : LangugeBaseActivity() {
     fun buildChatRequest(prompt: String, model: String, isFirst: Boolean): ChatRequestModel {
         val messages = mutableListOf<ChatMessageModel>()
         if (!isFirst || isFromHistory) {
-            val entries = chatAdapter.items
+            // The prompt's own row, stored before the request, may be listed already: the context is what came before it.
+            val entries = chatAdapter.items.let { if (it.lastOrNull()?.let { e -> e.type == 1 && e.text == prompt } == true) it.dropLast(1) else it }
             entries.last { it.type == 1 }.text?.let { messages.add(ChatMessageModel("user", it)) }
             entries.lastOrNull { it.type == 2 }?.text?.let { messages.add(ChatMessageModel("assistant", it)) }
         } else {
