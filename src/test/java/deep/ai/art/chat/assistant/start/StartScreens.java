@@ -22,10 +22,12 @@ import java.io.IOException;
 import java.time.Duration;
 
 import deep.ai.art.chat.assistant.Views.Activities.SplashActivity;
+import server.StandInServer;
 
 /**
  * The start command (README, "Start"): launches the launcher activity with the app's application class, runs the
- * main looper through the splash, and reports each screen reached (its name, and a PNG under target/screens/).
+ * main looper through the splash, and reports each screen reached (its name, and a PNG under target/screens/). The app
+ * is pointed at the stand-in server for the LLM and image APIs.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +35,10 @@ public class StartScreens {
 
     @Test
     public void start() throws Exception {
+        StandInServer server = StandInServer.start();
+        System.setProperty("llm.api.url", server.baseUrl());
+        System.setProperty("image.api.url", server.baseUrl());
+        System.out.println("Stand-in server: " + server.baseUrl());
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
         report(screen);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
@@ -43,6 +49,7 @@ public class StartScreens {
             report(screen);
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
+        server.stop();
     }
 
     private static void report(Activity activity) throws IOException {
