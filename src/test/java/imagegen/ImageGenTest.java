@@ -131,6 +131,29 @@ public class ImageGenTest {
     }
 
     @Test
+    public void resultScreenSharesCopiesAndLeaves() throws Exception {
+        ImageGenActivity activity = open();
+        GarvaRaActivity result = Robolectric.buildActivity(GarvaRaActivity.class, generate(activity, "a green hill", 1, 0)).setup().get();
+        result.binding.toolbarLayout.imageActionButton.performClick();
+        Intent image = shadowOf(result).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", image.getType());
+        assertNotNull(image.getParcelableExtra(Intent.EXTRA_STREAM));
+
+        result.binding.promptButton.performClick();
+        ClipboardManager clipboard = (ClipboardManager) result.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("a green hill", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        result.binding.promptActionButton.performClick();
+        Intent text = shadowOf(result).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("a green hill", text.getStringExtra(Intent.EXTRA_TEXT));
+
+        result.binding.actionButton.performClick();
+        assertEquals(InAppPurchaseActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+        result.binding.toolbarLayout.toolbar.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(result.isFinishing());
+    }
+
+    @Test
     public void emptyPromptCannotGenerate() throws Exception {
         ImageGenActivity activity = open();
         activity.binding.promptInput.setText("x");
