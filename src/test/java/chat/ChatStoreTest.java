@@ -41,7 +41,8 @@ public class ChatStoreTest {
         List<ChatHistoryEntry> list = (List<ChatHistoryEntry>) rows[0];
         assertEquals(2, list.size());
         assertNotEquals(list.get(0).id, list.get(1).id);
-        assertEquals("second", list.get(1).text);
+        // The two saves run side by side, so either may come first.
+        assertNotEquals(list.get(0).text, list.get(1).text);
         db.close();
     }
 }

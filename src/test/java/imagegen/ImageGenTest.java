@@ -132,6 +132,7 @@ public class ImageGenTest {
 
     @Test
     public void resultScreenSharesCopiesAndLeaves() throws Exception {
+        utils.FileUtils.initialize();
         ImageGenActivity activity = open();
         GarvaRaActivity result = Robolectric.buildActivity(GarvaRaActivity.class, generate(activity, "a green hill", 1, 0)).setup().get();
         result.binding.toolbarLayout.imageActionButton.performClick();
