@@ -132,7 +132,10 @@ public class ImageGenTest {
 
     @Test
     public void resultScreenSharesCopiesAndLeaves() throws Exception {
-        utils.FileUtils.initialize();
+        // FileProvider keeps the folders of the first test that used it; this test has folders of its own.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         ImageGenActivity activity = open();
         GarvaRaActivity result = Robolectric.buildActivity(GarvaRaActivity.class, generate(activity, "a green hill", 1, 0)).setup().get();
         result.binding.toolbarLayout.imageActionButton.performClick();
