@@ -96,7 +96,7 @@ public final class MultiTypeAdapter extends F_2 {
     }
 
     // ── mode 3 constructor ──────────────────────────────────────
-    public MultiTypeAdapter(List items, ActionHandler onAssistantClick, StringCallback onInnerItemClick) {
+    public MultiTypeAdapter(List items, StringCallback onAssistantClick, ActionHandler onInnerItemClick) {
         super();
         this.viewType = 3;
         this.items = items;

@@ -10,6 +10,8 @@ import com.google.android.material.datepicker.t_2
 
 import functions.StringCallback
 
+import app.store.BinaryLambda
+
 import deep.ai.art.chat.assistant.Views.Activities.FeedBackAct.FeedBackActivity
 import deep.ai.art.chat.assistant.Views.Activities.Language_Act.LanguageActivity
 
@@ -17,7 +19,7 @@ import deep.ai.art.chat.assistant.Views.Activities.Language_Act.LanguageActivity
  * The type of activity depends on action: 0 expects FeedBackActivity, 1 LanguageActivity, anything
  * else AiStoreFragment; a mismatch fails the cast.
  */
-class ActionHandler(private val action: Int, private val activity: Any) : (String, Int) -> Unit {
+class ActionHandler(private val action: Int, private val activity: Any) : BinaryLambda {
     override fun invoke(path: String, integer: Int) {
         when (action) {
             0 -> removeImage(path, integer)

@@ -27,7 +27,8 @@ public final class AiAssistantViewModel extends ViewModel {
      */
     public final ValueFlow _categories;
     /**
-     * AiStoreFragment reads this value once, when it builds the categories list.
+     * AiStoreFragment reads this value once, when it builds the categories list, and
+     * CategoriesLoader collects it into the category sections.
      */
     public final ValueFlow _visibleCategories;
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
 import deep.ai.art.chat.assistant.Views.Activities.MainAct.MainActivity;
 import deep.ai.art.chat.assistant.Views.Fragments.AI_Store_Frag.AiAssistantModel;
@@ -36,9 +37,10 @@ public class StoreTest {
     }
 
     private View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 4000);
-        return list.getChildAt(position);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The chip for the first category, clicked; returns that category. */
@@ -75,5 +77,26 @@ public class StoreTest {
         AiAssistantModel sent = intent.getParcelableExtra("ai_assistant_model");
         assertEquals(first.getName(), sent.getName());
         assertEquals(first.getRole(), sent.getRole());
+    }
+
+    @Test
+    public void allShowsSectionsWhoseAssistantsAndArrowsWork() {
+        AiStoreFragment store = open();
+        List<AiAssistantsModel> categories = (List<AiAssistantsModel>) store.viewModel._visibleCategories.getValue();
+        RecyclerView sections = store.binding.categoriesList;
+        for (int i = 0; i < 7; i++) {
+            View section = row(sections, i);
+            assertEquals(categories.get(i).getTitle(), ((TextView) section.findViewById(R.id.categoryTitle)).getText().toString());
+        }
+
+        row(row(sections, 0).findViewById(R.id.assistantsList), 1).performClick();
+        AiAssistantModel sent = shadowOf(store.requireActivity()).getNextStartedActivity().getParcelableExtra("ai_assistant_model");
+        assertEquals(categories.get(0).getAssistant().get(1).getName(), sent.getName());
+
+        row(sections, 2).findViewById(R.id.categoryArrow).performClick();
+        assertEquals(View.GONE, sections.getVisibility());
+        assertEquals(categories.get(2).getAssistant().size(), store.binding.resultsList.getAdapter().getItemCount());
+        assertEquals(categories.get(2).getTitle(), store.chipAdapter.callbackA);
+        assertEquals(true, row(store.binding.chipsList, 3).isSelected());
     }
 }
