@@ -15,6 +15,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +31,9 @@ import deep.ai.art.chat.assistant.Views.Activities.ImageGen_Act.ImageGenActivity
 import deep.ai.art.chat.assistant.Views.Activities.InAppPurchase.InAppPurchaseActivity;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -158,12 +162,59 @@ public class ImageGenTest {
     }
 
     @Test
-    public void emptyPromptCannotGenerate() throws Exception {
+    public void blankPromptOnOpeningCannotGenerate() {
         ImageGenActivity activity = open();
-        activity.binding.promptInput.setText("x");
-        activity.binding.promptInput.setText("");
-        assertFalse(activity.binding.generateButton.isEnabled());
-        assertNull(generate(activity, "", 0, 0));
+        int requests = server.requests.size();
+        View generate = activity.binding.generateButton;
+        long now = SystemClock.uptimeMillis();
+        generate.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        generate.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
+        assertEquals(requests, server.requests.size());
+    }
+
+    @Test
+    public void failedGenerationToastsAndGivesGenerateBack() throws Exception {
+        StandInServer stopped = StandInServer.start();
+        stopped.stop();
+        System.setProperty("image.api.url", stopped.baseUrl());
+        try {
+            ImageGenActivity activity = open();
+            activity.binding.promptInput.setText("a red fox");
+            activity.binding.generateButton.performClick();
+            String failed = activity.getString(R.string.generation_failed);
+            for (int i = 0; i < 200 && !failed.equals(ShadowToast.getTextOfLatestToast()); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertEquals(failed, ShadowToast.getTextOfLatestToast());
+            assertTrue(activity.binding.generateButton.isEnabled());
+        } finally {
+            System.setProperty("image.api.url", server.baseUrl());
+        }
+    }
+
+    @Test
+    public void ratioSheetHighlightsTheChosenRatio() {
+        new TinyDB(RuntimeEnvironment.getApplication()).putBoolean("is_premium", true);
+        ImageGenActivity activity = open();
+        assertEquals(Arrays.asList(View.VISIBLE, View.GONE), ratioChecks(activity));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ratio_list), 1);
+        assertEquals(Arrays.asList(View.GONE, View.VISIBLE), ratioChecks(activity));
+    }
+
+    /** Opens the ratio sheet and returns whether each ratio's mark shows. */
+    private static List<Integer> ratioChecks(ImageGenActivity activity) {
+        activity.binding.modeLayout.performClick();
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.ratio_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 4000);
+        List<Integer> checks = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            checks.add(list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.lock_icon).getVisibility());
+        }
+        return checks;
     }
 
     @Test

@@ -59,9 +59,9 @@ public final class OptionAdapter extends RecyclerView.Adapter {
         String str = pair.label;
         ((TextView) optionItemBinding.optionName).setText(str);
         ((ImageView) optionItemBinding.optionIcon).setImageResource(pair.iconRes);
-        // Selection is matched by label, while a click stores key into selectedValue. The
-        // highlight therefore follows only when key and label are equal.
-        boolean equals = str.equals(this.selectedValue);
+        // Selection is matched by key, the value the constructor and a click store in
+        // selectedValue.
+        boolean equals = pair.key.equals(this.selectedValue);
         LinearLayout linearLayout = (LinearLayout) optionItemBinding.optionLayout;
         ImageView imageView = (ImageView) optionItemBinding.lockIcon;
         View view = optionViewHolder.itemView;

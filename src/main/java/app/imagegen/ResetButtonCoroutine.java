@@ -39,8 +39,7 @@ public final class ResetButtonCoroutine extends B5.h_2 implements I5.p_2 {
     public final Object l(Object result) {
         A5.a_2 suspended = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(result);
-        // The toast is only created, never shown
-        Toast.makeText(this.activity, this.activity.getResources().getString(2131886513), 0);
+        Toast.makeText(this.activity, this.activity.getResources().getString(2131886513), 0).show();
         ImageGenBinding imageGenBinding = this.activity.binding;
         // The nested checks mean any null binding along the way ends in the throw below, after
         // some views may already be updated.

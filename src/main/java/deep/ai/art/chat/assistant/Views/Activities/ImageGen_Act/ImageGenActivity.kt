@@ -279,6 +279,8 @@ class ImageGenActivity : LangugeBaseActivity() {
             c_2.a_3 = ResultFragment().also { it.show(supportFragmentManager, null) }
             lifecycleScope.launch(Dispatchers.IO) { imageGenRefreshCoroutine(this@ImageGenActivity, prompt) }
         }
+        // The button opens in the state the prompt watcher gives the prompt (a blank one: disabled).
+        PromptWatcher(this, DEFAULT_FLAG + 1).afterTextChanged(binding.promptInput.text)
 
         val upgradeListener = ImageGenClickListener(this, DEFAULT_FLAG + 4)
         binding.resultContent.upgradeButton.setOnClickListener(upgradeListener)
