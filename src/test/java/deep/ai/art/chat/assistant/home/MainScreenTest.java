@@ -1,6 +1,7 @@
 package deep.ai.art.chat.assistant.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,14 +12,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.AiModelCatalog;
 import deep.ai.art.chat.assistant.R;
+import deep.ai.art.chat.assistant.Utils_for_App.TinyDB;
 import deep.ai.art.chat.assistant.Views.Activities.InAppPurchase.InAppPurchaseActivity;
 import deep.ai.art.chat.assistant.Views.Activities.MainAct.MainActivity;
 import deep.ai.art.chat.assistant.Views.Activities.SettingsAct.SettingsActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -49,5 +55,20 @@ public class MainScreenTest {
         assertEquals(SettingsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         main.binding.premiumButton.performClick();
         assertEquals(InAppPurchaseActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void comingBackToTheFrontClearsIsOutside() {
+        // Robolectric starts no content provider by itself; the startup provider starts as it does when the process starts.
+        RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("deep.ai.art.chat.assistant.androidx-startup");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        TinyDB.Companion.getTinyDb(controller.get()).putBoolean("isOutside", true);
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        controller.start().resume();
+        assertFalse(TinyDB.Companion.getTinyDb(controller.get()).getBoolean("isOutside", true));
+        // Leaves the process in the background again, for the tests after this one.
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }
