@@ -2,9 +2,7 @@ package imagegen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,10 +64,14 @@ public class ImageGenTest {
         return Robolectric.buildActivity(ImageGenActivity.class).setup().get();
     }
 
-    private static void click(RecyclerView list, int position) {
+    private static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 4000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void click(RecyclerView list, int position) {
+        row(list, position).performClick();
     }
 
     /** Types the prompt, picks the style and the ratio, generates, and returns the result screen's intent. */
@@ -208,11 +210,9 @@ public class ImageGenTest {
     private static List<Integer> ratioChecks(ImageGenActivity activity) {
         activity.binding.modeLayout.performClick();
         RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.ratio_list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 4000);
         List<Integer> checks = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
-            checks.add(list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.lock_icon).getVisibility());
+            checks.add(row(list, i).findViewById(R.id.lock_icon).getVisibility());
         }
         return checks;
     }
