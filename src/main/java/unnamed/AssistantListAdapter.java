@@ -45,7 +45,8 @@ public final class AssistantListAdapter extends Adapter {
     public final int mode;
     /**
      * Holds a different type per mode: the function, selection listener or ad callback from the
-     * constructor, and in mode 1 the StoreBinding made by the latest onCreateViewHolder.
+     * constructor, and in mode 1 the StoreBinding made by the latest onCreateViewHolder (each row
+     * keeps its own as its tag).
      */
     public Object extra;
     public List items;
@@ -104,20 +105,19 @@ public final class AssistantListAdapter extends Adapter {
     public final void onBindViewHolder(ViewHolder holder, final int i) {
         switch (this.mode) {
             case 1:
-                // Views come from the binding stored in extra, not from holder, so
-                // onCreateViewHolder must have run first or this throws.
-                StoreBinding store = (StoreBinding) this.extra;
+                // Views come from the binding kept in the holder's row as its tag.
+                StoreBinding store = (StoreBinding) holder.itemView.getTag();
                 if (store != null) {
                     ImageView imageView = (ImageView) store.imageView;
                     List list = this.items;
                     imageView.setImageResource(((AiModelInfo) list.get(i)).icon);
-                    StoreBinding store2 = (StoreBinding) this.extra;
+                    StoreBinding store2 = store;
                     if (store2 != null) {
                         ((TextView) store2.textView).setText(((AiModelInfo) list.get(i)).name);
                         // The free label shows only for these exact names; 0 is VISIBLE and 8 is
                         // GONE.
                         if (((AiModelInfo) list.get(i)).name.equals("Llama-3.3") || ((AiModelInfo) list.get(i)).name.equals("DeepSeek-V3")) {
-                            StoreBinding store3 = (StoreBinding) this.extra;
+                            StoreBinding store3 = store;
                             if (store3 != null) {
                                 ((LinearLayout) store3.freeLabel).setVisibility(0);
                             } else {
@@ -125,7 +125,7 @@ public final class AssistantListAdapter extends Adapter {
                                 throw null;
                             }
                         } else {
-                            StoreBinding store4 = (StoreBinding) this.extra;
+                            StoreBinding store4 = store;
                             if (store4 != null) {
                                 ((LinearLayout) store4.freeLabel).setVisibility(8);
                             } else {
@@ -206,7 +206,8 @@ public final class AssistantListAdapter extends Adapter {
                             storeBinding.textView = textView;
                             storeBinding.freeLabel = linearLayout2;
                             this.extra = storeBinding;
-                            // The same binding stays in extra, where onBindViewHolder reads it.
+                            cardView.setTag(storeBinding);
+                            // The row keeps its binding as its tag, where onBindViewHolder reads it.
                             return new PlaceholderViewHolder((CardView) ((StoreBinding) this.extra).root);
                         }
                     }

@@ -147,6 +147,11 @@ public class AssistantChatTest {
         assertEquals(assistant.getExample().get(1), ((TextView) chip.findViewById(R.id.suggestionText)).getText().toString());
         chip.performClick();
         assertEquals(assistant.getExample().get(1), activity.binding.etMessage.getText().toString());
+        // A chip made before another, then bound (as when chips are recycled), shows its own example.
+        RecyclerView.ViewHolder made = chips.getAdapter().createViewHolder(chips, 0);
+        chips.getAdapter().createViewHolder(chips, 0);
+        chips.getAdapter().bindViewHolder(made, 2);
+        assertEquals(assistant.getExample().get(2), ((TextView) made.itemView.findViewById(R.id.suggestionText)).getText().toString());
     }
 
     @Test

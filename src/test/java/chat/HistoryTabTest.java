@@ -114,6 +114,34 @@ public class HistoryTabTest {
     }
 
     @Test
+    public void rowsShowTheirOwnSessionAndAnAssistantWithNoColourOpens() throws Exception {
+        ChatViewModel chat = KoinJavaComponent.get(ChatViewModel.class);
+        long now = System.currentTimeMillis();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> chat.saveMessages(new AiModelItem("plain question",
+                "deepseek/deepseek-chat-v3-0324:free", "DeepSeek-V3", now, false, null, null, null, null), (Continuation) c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> chat.saveMessages(new AiModelItem("hi helper",
+                "meta-llama/llama-3.3-70b-instruct:free", "Llama-3.3", now + 1, true, null, R.drawable.images, "You help.", "Helper"), (Continuation) c));
+        RecyclerView list = historyTab();
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertEquals("Helper", text(row(list, 0), R.id.optionName));
+
+        // A row made before another, bound to the model's chat and then to the assistant's, shows each in turn.
+        RecyclerView.ViewHolder recycled = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(recycled, 1);
+        assertEquals("DeepSeek-V3", text(recycled.itemView, R.id.optionName));
+        assertEquals(View.GONE, recycled.itemView.findViewById(R.id.sessionLogoCard).getVisibility());
+        list.getAdapter().bindViewHolder(recycled, 0);
+        assertEquals("Helper", text(recycled.itemView, R.id.optionName));
+        assertEquals(View.VISIBLE, recycled.itemView.findViewById(R.id.sessionLogoCard).getVisibility());
+
+        row(list, 0).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ChatAssistantActivity assistant = Robolectric.buildActivity(ChatAssistantActivity.class, intent).setup().get();
+        assertEquals("Helper", assistant.binding.toolbarLayout.tvTitle.getText().toString());
+    }
+
+    @Test
     public void deleteAsksThenRemovesTheSession() throws Exception {
         saveAssistantSession();
         RecyclerView list = historyTab();

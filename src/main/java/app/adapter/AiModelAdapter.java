@@ -30,8 +30,8 @@ import v0.c0_2;
 public final class AiModelAdapter extends F_2 {
 
     /**
-     * Overwritten on every inflate, so it refers to the most recently created row, not necessarily
-     * the one being bound.
+     * Overwritten on every inflate, so it refers to the most recently created row; each row also
+     * keeps its own binding as its root's tag, which bind reads.
      */
     public AiModelItemBinding binding;
     public final List items;
@@ -74,6 +74,7 @@ public final class AiModelAdapter extends F_2 {
                                         (ConstraintLayout) view, cardServiceLogo,
                                         tvDateCompleted, tvEstimatedTime,
                                         favoriteButton, serviceLogo, tvServiceName);
+                                view.setTag(this.binding);
                                 return new ModelViewHolder((ConstraintLayout) this.binding.root);
                             }
                         }
@@ -94,6 +95,7 @@ public final class AiModelAdapter extends F_2 {
         // Model name is read once here and falls back to null for a null list or null entry.
         String str = (list == null || (obj = list.get(position)) == null) ? null : ((AiModelItem) obj).modelName;
         View view = h.a;
+        AiModelItemBinding binding = (AiModelItemBinding) view.getTag();
         // Label lets each matched model name skip the generic fallback logo after the switch.
         l1:
         {
@@ -102,6 +104,7 @@ public final class AiModelAdapter extends F_2 {
                     && ((AiModelItem) obj).isAssistant) {
 
                 // Assistant entry – own name, icon and card colour
+                ((CardView) binding.logoCard).setVisibility(0);
                 AiModelItem item = (AiModelItem) list.get(position);
                 String title = item != null ? item.assistantName : null;
                 if (title == null) {
@@ -120,7 +123,10 @@ public final class AiModelAdapter extends F_2 {
                 AiModelItem item4 = (AiModelItem) list.get(position);
                 J5.i.b(item4);
                 Integer num2 = item4.colorRes;
-                ((CardView) binding.logoCard).setCardBackgroundColor(ctx.getColor(num2 != null ? num2 : 4095));
+                // A null colour keeps the card's current colour, as a null icon keeps the image.
+                if (num2 != null) {
+                    ((CardView) binding.logoCard).setCardBackgroundColor(ctx.getColor(num2));
+                }
             } else {
                 ((CardView) binding.logoCard).setVisibility(8);
                 ((TextView) binding.nameText).setText(str);

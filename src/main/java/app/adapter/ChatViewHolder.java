@@ -80,6 +80,8 @@ public final class ChatViewHolder extends c0_2 {
             actionButtons.setVisibility(View.GONE);
         } else {
             messageView.setVisibility(View.VISIBLE);
+            // Cleared first, so a recycled row never keeps the previous entry's text.
+            messageView.setText(null);
             String c1 = chatItem.text;
             // Animate only once per entry, and only when the caller asks.
             if (scrollOnBind && !chatItem.animationShown) {

@@ -9,7 +9,7 @@ import v0.c0_2;
  */
 public final class ModelViewHolder extends c0_2 {
     /**
-     * Holds only the root view; the fields are reached through the adapter's binding.
+     * Holds only the root view; the fields are reached through the binding kept in its tag.
      */
     public ModelViewHolder(View view) {
         super(view);

@@ -156,11 +156,12 @@ public final class MultiTypeAdapter extends F_2 {
                 if (tvText == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
                 }
-                // Stored on the adapter, so every row shares the last inflated binding; bind
-                // writes through it, not through the holder.
+                // Stored on the adapter as the last inflated binding, and on the row as its tag;
+                // bind writes through the row's own.
                 this.callbackB = new SimpleTextBinding((LinearLayout) view, tvText);
                 SimpleTextBinding binding = (SimpleTextBinding) this.callbackB;
                 LinearLayout root = (LinearLayout) binding.root;
+                root.setTag(binding);
                 return new PlaceholderViewHolder(root);
             }
 
@@ -256,8 +257,8 @@ public final class MultiTypeAdapter extends F_2 {
             // ── mode 1 : SimpleTextHolder ────────────────────────
             case 1: {
                 PlaceholderViewHolder vh = (PlaceholderViewHolder) holder;
-                // Uses the shared binding from the latest inflate, not the one belonging to vh.
-                SimpleTextBinding fb = (SimpleTextBinding) this.callbackB;
+                // The binding made with this holder's row, kept as its tag.
+                SimpleTextBinding fb = (SimpleTextBinding) vh.a.getTag();
                 CharSequence msg = (CharSequence) this.items.get(position);
                 ((TextView) fb.textView).setText(msg);
                 ItemClickListener listener = new ItemClickListener(this, position, 1);

@@ -91,15 +91,13 @@ class HomeFragment() : v_2() {
     }
 
     /**
-     * On resume the counter and ad frame are always hidden, even for non-premium users, so the
-     * free message count set in the other branch is never shown.
+     * On resume premium users have the counter and ad frame hidden; others see them, with the
+     * free message count.
      */
     override fun z() {
         super.z()
 
-        // The premium flag is read, but the counter and the ad are hidden on resume either way.
-        TinyDB(G()).getBoolean("is_premium",false)
-        if (true) {
+        if (TinyDB(G()).getBoolean("is_premium",false)) {
             binding.freeMessageLayout.visibility = View.GONE
             binding.nativeAdFrame.visibility = View.GONE
         }else{

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,8 +40,14 @@ public class MainScreenTest {
         cards.layout(0, 0, 2000, 400);
         assertEquals(AiModelCatalog.artModels.size(), cards.getAdapter().getItemCount());
         assertEquals(150, main.getViewModel().getFreeMessageCount());
-        // The Home tab hides the counter on resume, as written.
-        assertEquals(View.GONE, main.findViewById(R.id.free_message_layout).getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.free_message_layout).getVisibility());
+        assertEquals("150", ((TextView) main.findViewById(R.id.free_message_count_text)).getText().toString());
+        // A card made before another, then bound (as when cards are recycled), shows its own model.
+        RecyclerView.ViewHolder card = cards.getAdapter().createViewHolder(cards, 0);
+        cards.getAdapter().createViewHolder(cards, 0);
+        cards.getAdapter().bindViewHolder(card, 2);
+        assertEquals("DeepSeek-V3", ((TextView) card.itemView.findViewById(R.id.text_view)).getText().toString());
+        assertEquals(View.VISIBLE, card.itemView.findViewById(R.id.tv_free).getVisibility());
 
         cards.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("deep.ai.art.chat.assistant.Views.Activities.ImageGen_Act.ImageGenActivity",
