@@ -187,13 +187,19 @@ public class AssistantChatTest {
     }
 
     @Test
-    public void copyShareAndReportAReply() throws Exception {
+    public void copyShareSpeakAndReportAReply() throws Exception {
         send("Tell a joke");
         String answer = reply(1);
         View row = row(activity.binding.rvChat, 1);
         row.findViewById(R.id.copyButton).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(answer, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // The row speaks its reply; the toolbar's speech control stops it.
+        row.findViewById(R.id.speakButton).performClick();
+        assertEquals(answer, shadowOf(activity.getTts()).getLastSpokenText());
+        activity.binding.toolbarLayout.ivAction.performClick();
+        assertTrue(shadowOf(activity.getTts()).isStopped());
 
         row.findViewById(R.id.shareButton).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;

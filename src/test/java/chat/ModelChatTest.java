@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.chat.assistant.ChatClickListener;
 import app.core.AiModelCatalog;
 import app.main.MainResultCallback;
 
@@ -132,6 +133,16 @@ public class ModelChatTest {
         String reply = chat.chatAdapter.items.get(1).text;
         assertArrayEquals(new String[] {"user: first question", "assistant: " + reply, "user: second question"},
                 messages(send(chat, "second question")));
+    }
+
+    @Test
+    public void replySpokenAndSpeechStopped() throws Exception {
+        ChatActivity chat = openFromHome(0);
+        send(chat, "say something");
+        row(chat.binding.list, 1).findViewById(R.id.speakButton).performClick();
+        assertEquals(chat.chatAdapter.items.get(1).text, shadowOf(chat.getTts()).getLastSpokenText());
+        new ChatClickListener(chat, 3).onClick(null);
+        assertTrue(shadowOf(chat.getTts()).isStopped());
     }
 
     @Test

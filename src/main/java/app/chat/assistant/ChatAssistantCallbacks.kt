@@ -1,6 +1,7 @@
 package app.chat.assistant
 
 import android.content.Intent
+import android.speech.tts.TextToSpeech
 import android.widget.Toast
 import app.core.AiModelCatalog
 import app.logging.LogHolder
@@ -68,6 +69,7 @@ class ChatAssistantCallbacks(
             }
           4 -> {
                 val speakText = value as String
+                activity.tts.speak(speakText, TextToSpeech.QUEUE_FLUSH, null, null)
             }
             else -> {
                 val shareText = value as String

@@ -1,6 +1,7 @@
 package app.chat.assistant
 
 import android.content.Intent
+import android.speech.tts.TextToSpeech
 import android.widget.Toast
 import com.caltevia.adsmanager.InterAdPair
 import com.caltevia.adsmanager.RewardAdsManager
@@ -38,8 +39,7 @@ class ChatCallbacks(private val activity: ChatActivity, private val type: Int) :
             }
 
             1 -> {
-                // Speak requests are ignored
-                value as String
+                activity.tts.speak(value as String, TextToSpeech.QUEUE_FLUSH, null, null)
             }
 
             2 -> {

@@ -58,9 +58,8 @@ public final class ChatClickListener implements View.OnClickListener {
             }
             case 3: {
                 int flag = ChatActivity.defaultFlag;
-                chatActivity.getClass();
-                J5.i.j("tts");
-                throw null;
+                chatActivity.getTts().stop();
+                break;
             }
             default: {
                 int flag = ChatActivity.defaultFlag;

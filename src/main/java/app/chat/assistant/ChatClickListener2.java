@@ -9,8 +9,6 @@ import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
 import deep.ai.art.chat.assistant.Views.Activities.InAppPurchase.InAppPurchaseActivity;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Click listener for {@link ChatAssistantActivity}; {@code action} selects which control is handled.
  */
@@ -48,11 +46,10 @@ public final class ChatClickListener2 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                // Text-to-speech: the engine is never initialised, so this always throws
+                // Text-to-speech: stops what the activity's engine is speaking
                 int flag = ChatAssistantActivity.INITIAL_FLAG;
-                // Always throws, so this control ends in an exception every time it is clicked.
-                Intrinsics.throwUninitializedPropertyAccessException("tts");
-                throw null;
+                host.getTts().stop();
+                break;
             }
             case 2: {
                 int flag = ChatAssistantActivity.INITIAL_FLAG;

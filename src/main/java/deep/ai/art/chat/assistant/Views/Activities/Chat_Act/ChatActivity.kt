@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.speech.RecognizerIntent
+import android.speech.tts.TextToSpeech
 import android.view.ViewGroup
 import android.widget.PopupWindow
 
@@ -67,6 +68,7 @@ import utils.AppUtils
 class ChatActivity : LangugeBaseActivity() {
     lateinit var binding: ChatLayoutBinding
     lateinit var chatAdapter: ChatAdapter
+    lateinit var tts: TextToSpeech
     lateinit var shareLauncher: ActivityResultLauncher<Intent>
     // -1 until the first message stores a new session.
     @JvmField var chatSessionId: Long? = -1L
@@ -183,6 +185,7 @@ class ChatActivity : LangugeBaseActivity() {
         modelPopup?.setBackgroundDrawable(ColorDrawable(Color.WHITE))
         binding.toolbar.modelSelector.setOnClickListener(PopupMenuClickListener(this, 0, 0))
 
+        tts = TextToSpeech(this, null)
         binding.toolbar.adButton.setOnClickListener(ChatClickListener(this, 0))
         binding.image.setOnClickListener(ChatClickListener(this, 1))
         binding.image2.setOnClickListener(ChatClickListener(this, 2))
@@ -213,5 +216,6 @@ class ChatActivity : LangugeBaseActivity() {
         super.onDestroy()
         shimmerAnimator?.cancel()
         chatRequest?.cancel()
+        tts.shutdown()
     }
 }
