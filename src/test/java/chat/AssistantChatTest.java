@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.chat.assistant.ClearChatInputCoroutine;
+import app.chat.assistant.ClearChatInputRetryCoroutine;
 import app.entity.ChatHistoryEntry;
 import assistant.store.AiAssistantViewModel;
 
@@ -36,6 +38,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -219,6 +223,17 @@ public class AssistantChatTest {
         assertTrue(URLDecoder.decode(requests("/report").get(0).body, "UTF-8").startsWith("text=" + answer + "&"));
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertEquals(activity.getString(R.string.thanks_for_feedback), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void sentMessageWithoutASessionIdClearsTheInput() {
+        activity.currentChatId = null;
+        activity.binding.etMessage.setText("hello");
+        new ClearChatInputCoroutine(activity, "hello", null).l(Unit.INSTANCE);
+        assertEquals("", activity.binding.etMessage.getText().toString());
+        activity.binding.etMessage.setText("hello again");
+        new ClearChatInputRetryCoroutine(activity, "hello again", null).l(Unit.INSTANCE);
+        assertEquals("", activity.binding.etMessage.getText().toString());
     }
 
     @Test

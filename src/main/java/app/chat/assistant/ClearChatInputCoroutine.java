@@ -8,7 +8,7 @@ import utils.AppUtils;
 
 /**
  * Runs after a user message is sent. It resets the input area and stores the message unless the
- * chat id is -1.
+ * chat id is -1 or null.
  */
 public final class ClearChatInputCoroutine extends B5.h_2 implements I5.p_2 {
     public final ChatAssistantActivity $activity;
@@ -74,9 +74,9 @@ public final class ClearChatInputCoroutine extends B5.h_2 implements I5.p_2 {
         }
         chatBinding6.tokenBar.tokenGroup.setVisibility(8);
         Long l = chatAssistantActivity.currentChatId;
-        // A null id passes this check, but J5.i.b below then fails on it. The cast keeps only the
-        // low 32 bits, so an id of 4294967295 also counts as -1.
-        if (l == null || (int) l.longValue() != -1) {
+        // A null id is not saved. The cast keeps only the low 32 bits, so an id of 4294967295 also
+        // counts as -1.
+        if (l != null && (int) l.longValue() != -1) {
             ChatViewModel chatViewModel = chatAssistantActivity.getChatViewModel();
             Long l2 = chatAssistantActivity.currentChatId;
             J5.i.b(l2);

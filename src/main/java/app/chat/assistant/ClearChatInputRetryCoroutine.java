@@ -74,9 +74,8 @@ public final class ClearChatInputRetryCoroutine extends B5.h_2 implements I5.p_2
         }
         chatBinding6.tokenBar.tokenGroup.setVisibility(8);
         Long l = chatAssistantActivity.currentChatId;
-        // An id whose lower 32 bits equal -1 is never saved. A null id reaches J5.i.b and fails
-        // there.
-        if (l == null || (int) l.longValue() != -1) {
+        // An id whose lower 32 bits equal -1 is never saved, nor is a null id.
+        if (l != null && (int) l.longValue() != -1) {
             ChatViewModel chatViewModel = chatAssistantActivity.getChatViewModel();
             Long l2 = chatAssistantActivity.currentChatId;
             J5.i.b(l2);
