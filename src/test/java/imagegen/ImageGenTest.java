@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -202,6 +203,10 @@ public class ImageGenTest {
         new TinyDB(RuntimeEnvironment.getApplication()).putBoolean("is_premium", true);
         ImageGenActivity activity = open();
         assertEquals(Arrays.asList(View.VISIBLE, View.GONE), ratioChecks(activity));
+        // Portrait is tall, landscape wide.
+        RecyclerView ratios = ShadowDialog.getLatestDialog().findViewById(R.id.ratio_list);
+        assertEquals("9:16", ((TextView) row(ratios, 0).findViewById(R.id.option_name)).getText().toString());
+        assertEquals("16:9", ((TextView) row(ratios, 1).findViewById(R.id.option_name)).getText().toString());
         click(ShadowDialog.getLatestDialog().findViewById(R.id.ratio_list), 1);
         assertEquals(Arrays.asList(View.GONE, View.VISIBLE), ratioChecks(activity));
     }

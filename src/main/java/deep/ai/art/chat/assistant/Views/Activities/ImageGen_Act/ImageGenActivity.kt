@@ -207,8 +207,8 @@ class ImageGenActivity : LangugeBaseActivity() {
         // sheet. It also matches the starting value of orientation.
         ratio_sizes =
             listOf(
-                RatioSize(R.drawable.ic_size_thirtyslash, "potrait", ratioTowByThree, "16:9"),
-                RatioSize(R.drawable.sizenintho, "landscape", ratioSixByThree, "9:16")
+                RatioSize(R.drawable.ic_size_thirtyslash, "potrait", ratioTowByThree, "9:16"),
+                RatioSize(R.drawable.sizenintho, "landscape", ratioSixByThree, "16:9")
             )
 
         val dialog = Dialog(this, R.style.Dialog)
