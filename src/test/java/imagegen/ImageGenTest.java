@@ -181,20 +181,24 @@ public class ImageGenTest {
     public void failedGenerationToastsAndGivesGenerateBack() throws Exception {
         StandInServer stopped = StandInServer.start();
         stopped.stop();
-        System.setProperty("image.api.url", stopped.baseUrl());
-        try {
-            ImageGenActivity activity = open();
-            activity.binding.promptInput.setText("a red fox");
-            activity.binding.generateButton.performClick();
-            String failed = activity.getString(R.string.generation_failed);
-            for (int i = 0; i < 200 && !failed.equals(ShadowToast.getTextOfLatestToast()); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
+        // No server answers; then the server answers 404, as it has no such path.
+        for (String url : Arrays.asList(stopped.baseUrl(), server.baseUrl() + "missing/")) {
+            System.setProperty("image.api.url", url);
+            ShadowToast.reset();
+            try {
+                ImageGenActivity activity = open();
+                activity.binding.promptInput.setText("a red fox");
+                activity.binding.generateButton.performClick();
+                String failed = activity.getString(R.string.generation_failed);
+                for (int i = 0; i < 200 && !failed.equals(ShadowToast.getTextOfLatestToast()); i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(50);
+                }
+                assertEquals(failed, ShadowToast.getTextOfLatestToast());
+                assertTrue(activity.binding.generateButton.isEnabled());
+            } finally {
+                System.setProperty("image.api.url", server.baseUrl());
             }
-            assertEquals(failed, ShadowToast.getTextOfLatestToast());
-            assertTrue(activity.binding.generateButton.isEnabled());
-        } finally {
-            System.setProperty("image.api.url", server.baseUrl());
         }
     }
 

@@ -701,6 +701,8 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
                 return;
             }
             LogHolder.tree.log("image_url--> " + "Null");
+        } else {
+            coroutines.Builders.launch(coroutines.Builders.scope(mainloop.MainDispatcher.INSTANCE), null, 0, new ResetButtonCoroutine((ImageGenActivity) this.value, null), 3);
         }
 
     }
