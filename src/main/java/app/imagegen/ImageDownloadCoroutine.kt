@@ -40,31 +40,31 @@ suspend fun imageDownloadCoroutine(context: Context, imageUrl: String, activity:
         // contentLength is -1 when the server sends no length; progress is then skipped.
         val fileLength = connection.contentLength
 
-        val inputStream = connection.getInputStream()
-        val outputStream = FileOutputStream(file)
+        // Both streams are closed when the copy ends, also when a read or write throws.
+        connection.getInputStream().use { inputStream ->
+        FileOutputStream(file).use { outputStream ->
+            val buffer = ByteArray(1024)
+            var totalBytesRead = 0L
+            var bytesRead: Int
 
-        val buffer = ByteArray(1024)
-        var totalBytesRead = 0L
-        var bytesRead: Int
+            while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                totalBytesRead += bytesRead
+                outputStream.write(buffer, 0, bytesRead)
 
-        while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-            totalBytesRead += bytesRead
-            outputStream.write(buffer, 0, bytesRead)
-
-            if (fileLength > 0) {
-                // Multiplies before dividing to keep precision: 512000 bytes of a 1024000 total
-                // gives 50.
-                val progress = (totalBytesRead * 100 / fileLength).toInt()
-                Logger.debug("Progress--> : $progress")
-                // Starts a new main-thread coroutine for every 1 KB chunk, so updates may arrive
-                // out of order.
-                CoroutineScope(Dispatchers.Main).launch { progressUpdateCoroutine(progress) }
+                if (fileLength > 0) {
+                    // Multiplies before dividing to keep precision: 512000 bytes of a 1024000 total
+                    // gives 50.
+                    val progress = (totalBytesRead * 100 / fileLength).toInt()
+                    Logger.debug("Progress--> : $progress")
+                    // Starts a new main-thread coroutine for every 1 KB chunk, so updates may arrive
+                    // out of order.
+                    CoroutineScope(Dispatchers.Main).launch { progressUpdateCoroutine(progress) }
+                }
             }
-        }
 
-        outputStream.flush()
-        outputStream.close()
-        inputStream.close()
+            outputStream.flush()
+        }
+        }
 
         file.absolutePath
     } catch (e: Exception) {
