@@ -54,6 +54,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.main.DialogClickListener
 
@@ -315,12 +316,13 @@ class ImageGenActivity : LangugeBaseActivity() {
     }
 
     /**
-     * Releases the rewarded ad when the activity is being destroyed.
+     * Releases the rewarded ad and cancels the download scope when the activity is being destroyed.
      */
     override fun onDestroy() {
         super.onDestroy()
         // Destroy the rewarded ad when the activity is destroyed to release resources
         RewardAdsManager.destroyRewardAd()
+        scope.cancel()
     }
 
     override fun onResume() {
