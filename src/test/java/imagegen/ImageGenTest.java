@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -180,20 +181,24 @@ public class ImageGenTest {
     public void failedGenerationToastsAndGivesGenerateBack() throws Exception {
         StandInServer stopped = StandInServer.start();
         stopped.stop();
-        System.setProperty("image.api.url", stopped.baseUrl());
-        try {
-            ImageGenActivity activity = open();
-            activity.binding.promptInput.setText("a red fox");
-            activity.binding.generateButton.performClick();
-            String failed = activity.getString(R.string.generation_failed);
-            for (int i = 0; i < 200 && !failed.equals(ShadowToast.getTextOfLatestToast()); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
+        // No server answers; then the server answers 404, as it has no such path.
+        for (String url : Arrays.asList(stopped.baseUrl(), server.baseUrl() + "missing/")) {
+            System.setProperty("image.api.url", url);
+            ShadowToast.reset();
+            try {
+                ImageGenActivity activity = open();
+                activity.binding.promptInput.setText("a red fox");
+                activity.binding.generateButton.performClick();
+                String failed = activity.getString(R.string.generation_failed);
+                for (int i = 0; i < 200 && !failed.equals(ShadowToast.getTextOfLatestToast()); i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(50);
+                }
+                assertEquals(failed, ShadowToast.getTextOfLatestToast());
+                assertTrue(activity.binding.generateButton.isEnabled());
+            } finally {
+                System.setProperty("image.api.url", server.baseUrl());
             }
-            assertEquals(failed, ShadowToast.getTextOfLatestToast());
-            assertTrue(activity.binding.generateButton.isEnabled());
-        } finally {
-            System.setProperty("image.api.url", server.baseUrl());
         }
     }
 
@@ -202,6 +207,10 @@ public class ImageGenTest {
         new TinyDB(RuntimeEnvironment.getApplication()).putBoolean("is_premium", true);
         ImageGenActivity activity = open();
         assertEquals(Arrays.asList(View.VISIBLE, View.GONE), ratioChecks(activity));
+        // Portrait is tall, landscape wide.
+        RecyclerView ratios = ShadowDialog.getLatestDialog().findViewById(R.id.ratio_list);
+        assertEquals("9:16", ((TextView) row(ratios, 0).findViewById(R.id.option_name)).getText().toString());
+        assertEquals("16:9", ((TextView) row(ratios, 1).findViewById(R.id.option_name)).getText().toString());
         click(ShadowDialog.getLatestDialog().findViewById(R.id.ratio_list), 1);
         assertEquals(Arrays.asList(View.GONE, View.VISIBLE), ratioChecks(activity));
     }

@@ -54,6 +54,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.main.DialogClickListener
 
@@ -207,8 +208,8 @@ class ImageGenActivity : LangugeBaseActivity() {
         // sheet. It also matches the starting value of orientation.
         ratio_sizes =
             listOf(
-                RatioSize(R.drawable.ic_size_thirtyslash, "potrait", ratioTowByThree, "16:9"),
-                RatioSize(R.drawable.sizenintho, "landscape", ratioSixByThree, "9:16")
+                RatioSize(R.drawable.ic_size_thirtyslash, "potrait", ratioTowByThree, "9:16"),
+                RatioSize(R.drawable.sizenintho, "landscape", ratioSixByThree, "16:9")
             )
 
         val dialog = Dialog(this, R.style.Dialog)
@@ -315,12 +316,13 @@ class ImageGenActivity : LangugeBaseActivity() {
     }
 
     /**
-     * Releases the rewarded ad when the activity is being destroyed.
+     * Releases the rewarded ad and cancels the download scope when the activity is being destroyed.
      */
     override fun onDestroy() {
         super.onDestroy()
         // Destroy the rewarded ad when the activity is destroyed to release resources
         RewardAdsManager.destroyRewardAd()
+        scope.cancel()
     }
 
     override fun onResume() {
