@@ -73,9 +73,9 @@ object RewardAdsManager {
                 fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         LogHolder.logger.log("${TAG}Failed to show reward ad: ${adError.message}")
-                        // A failed show also drops the ad, but onAdClosed is never called on this
-                        // path, so callers waiting for it get no signal.
+                        // A failed show also drops the ad and ends the flow as a close would.
                         rewardedAd = null
+                        onAdClosed.invoke()
                     }
 
                     override fun onAdShowedFullScreenContent() {
