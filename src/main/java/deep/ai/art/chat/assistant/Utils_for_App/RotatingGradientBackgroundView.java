@@ -25,6 +25,7 @@ public final class RotatingGradientBackgroundView extends View {
      * Created in onSizeChanged; onDraw assumes it is already set.
      */
     public LinearGradient linearGradient;
+    public final ValueAnimator animator;
 
     public RotatingGradientBackgroundView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
@@ -32,12 +33,12 @@ public final class RotatingGradientBackgroundView extends View {
         this.matrix = new Matrix();
 
         // One full turn every 500 ms, repeated without end and at constant speed.
-        ValueAnimator animator = ValueAnimator.ofFloat(0f, 360f);
+        animator = ValueAnimator.ofFloat(0f, 360f);
         animator.setDuration(500);
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setInterpolator(new LinearInterpolator());
-        // The animator is never stopped here and holds this view through the listener, so it keeps
-        // running after the view is detached.
+        // The animator holds this view through the listener, so it is cancelled when the view is
+        // detached and started again when it is attached.
         animator.addUpdateListener(valueAnimator -> updateAngle(this, valueAnimator));
         animator.start();
     }
@@ -48,6 +49,20 @@ public final class RotatingGradientBackgroundView extends View {
         // ValueAnimator.ofFloat yields Float values, so this cast holds.
         rotatingGradientBackgroundView.angle = ((Float) animatedValue).floatValue();
         rotatingGradientBackgroundView.invalidate();
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!animator.isStarted()) {
+            animator.start();
+        }
+    }
+
+    @Override
+    public final void onDetachedFromWindow() {
+        animator.cancel();
+        super.onDetachedFromWindow();
     }
 
     @Override

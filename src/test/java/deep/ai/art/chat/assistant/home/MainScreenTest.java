@@ -2,16 +2,19 @@ package deep.ai.art.chat.assistant.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.AiModelCatalog;
 import deep.ai.art.chat.assistant.R;
+import deep.ai.art.chat.assistant.Utils_for_App.RotatingGradientBackgroundView;
 import deep.ai.art.chat.assistant.Utils_for_App.TinyDB;
 import deep.ai.art.chat.assistant.Views.Activities.InAppPurchase.InAppPurchaseActivity;
 import deep.ai.art.chat.assistant.Views.Activities.MainAct.MainActivity;
@@ -70,5 +73,17 @@ public class MainScreenTest {
         // Leaves the process in the background again, for the tests after this one.
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void rotatingGradientStopsWhileDetachedAndTurnsAgainOnceReattached() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FrameLayout content = main.findViewById(android.R.id.content);
+        RotatingGradientBackgroundView gradient = new RotatingGradientBackgroundView(main, null);
+        content.addView(gradient);
+        content.removeView(gradient);
+        assertFalse(gradient.animator.isRunning());
+        content.addView(gradient);
+        assertTrue(gradient.animator.isRunning());
     }
 }
