@@ -94,9 +94,10 @@ class LanguageActivity : LangugeBaseActivity() {
         window?.let { window ->
             val windowInsetsController =
                 WindowCompat.getInsetsController(window, window.decorView)
-            // Light status bar icons are requested only in day mode and only below API 23.
+            // Dark status bar icons for the light bar are requested only in day mode, from API 23,
+            // where the flag takes effect.
             windowInsetsController.isAppearanceLightStatusBars =
-                !isNightMode && Build.VERSION.SDK_INT < Build.VERSION_CODES.M
+                !isNightMode && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
         }
 
 
