@@ -100,7 +100,7 @@ class FeedbackClickListener(private val activity: FeedBackActivity, private val 
                         val data = ByteArray(bufferSize)
                         var out: OutputStream? = null
                         var zout: ZipOutputStream? = null
-                        var input: InputStream?
+                        var input: InputStream? = null
                         try {
                             out = FileOutputStream(zipped)
                             zout = ZipOutputStream(out)
@@ -119,8 +119,11 @@ class FeedbackClickListener(private val activity: FeedBackActivity, private val 
                             out.close()
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            // Any failure drops the attachment rather than the whole email;
-                            // streams opened before the failure are left unclosed.
+                            // Any failure drops the attachment rather than the whole email; the
+                            // streams opened before the failure are closed.
+                            input?.close()
+                            try { zout?.close() } catch (ignored: Exception) { }
+                            out?.close()
                             zipped = null
                         }
                         if (zipped != null) {
