@@ -161,6 +161,12 @@ class SplashActivity : LangugeBaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        // The timer finishes the splash even while the offline dialog is showing.
+        wifiPopupDialog.dismiss()
+        super.onDestroy()
+    }
+
     fun setupLanguageList() {
         val languages = mutableListOf(getString(2131886087), getString(2131886082))
 
