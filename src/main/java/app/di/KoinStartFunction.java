@@ -127,6 +127,7 @@ public final class KoinStartFunction implements StringCallback {
                     sb.append(elapsedMillis);
                     sb.append(" ms");
                     Checks.checkParameter("msg", sb.toString());
+                    currentLogger.display(infoLevel, sb.toString());
                 } else {
                     sharedHandle.loadModules(modules, allowOverride);
                 }

@@ -14,4 +14,8 @@ public final class KoinLogger {
     public boolean isLoggable(LogLevel level) {
         return real.isAt(level.real);
     }
+
+    public void display(LogLevel level, String msg) {
+        real.display(level.real, msg);
+    }
 }
