@@ -274,11 +274,12 @@ class ImageGenActivity : LangugeBaseActivity() {
         val listenerVoice = ImageGenClickListener(this, DEFAULT_FLAG + 3)
         binding.imageButtonTwo.setOnClickListener(listenerVoice)
 
-        // Generate: the progress dialog shows, then the prompt goes to the image API off the main thread.
+        // Generate: the progress dialog shows, then the prompt goes to the image API from the main thread;
+        // the client makes the call on its own thread and answers on the main one.
         binding.generateButton.setOnClickListener {
             val prompt = binding.promptInput.text.toString()
             c_2.a_3 = ResultFragment().also { it.show(supportFragmentManager, null) }
-            lifecycleScope.launch(Dispatchers.IO) { imageGenRefreshCoroutine(this@ImageGenActivity, prompt) }
+            lifecycleScope.launch { imageGenRefreshCoroutine(this@ImageGenActivity, prompt) }
         }
         // The button opens in the state the prompt watcher gives the prompt (a blank one: disabled).
         PromptWatcher(this, DEFAULT_FLAG + 1).afterTextChanged(binding.promptInput.text)
