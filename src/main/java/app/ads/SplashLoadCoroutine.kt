@@ -15,37 +15,36 @@ import z5.Continuation
  * after that combined call completes.
  */
 class SplashLoadCoroutine(val activity: SplashActivity,completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?>{
-    var publish = 0
-    override fun create(int1: Any?, int2: Continuation<Any?>): Continuation<Unit> {
-        return SplashLoadCoroutine(activity,int2)
+    var label = 0
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Unit> {
+        return SplashLoadCoroutine(activity,completion)
     }
-    override fun invoke(s: Any?, s1: Any?): Any? {
-        return  (create(s as CoroutineScope,s1 as Continuation<Any?>) as SplashLoadCoroutine).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return  (create(p1 as CoroutineScope,p2 as Continuation<Any?>) as SplashLoadCoroutine).invokeSuspend(Unit)
     }
-    override fun invokeSuspend(desire: Any?): Any? {
-        var sr = CoroutineSingletons.COROUTINE_SUSPENDED
-        var snd=desire
-        when(publish){
+    override fun invokeSuspend(result: Any?): Any? {
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when(label){
         0-> {
-            ResultKt.throwOnFailure(snd)
+            ResultKt.throwOnFailure(result)
             // The flow source and internet check are built fresh on every run, both tied to this
             // activity.
-            val flow_src= w_2.b(SplashFlowSource(activity, null))
+            val flowSource= w_2.b(SplashFlowSource(activity, null))
             val internetCheck = SplashInternetCheck(activity, null)
             // The state is set before the call, so a suspended combine resumes into state 1 and is
             // not started again.
-            publish = 1
-            val pairPublish = w_2.d(
-                flow_src,
+            label = 1
+            val combined = w_2.d(
+                flowSource,
                 internetCheck,
                 this
             )
-            if (pairPublish == sr) {
-                return sr
+            if (combined == suspended) {
+                return suspended
             }
         }
         1-> {
-            ResultKt.throwOnFailure(snd)
+            ResultKt.throwOnFailure(result)
         }
         else-> { throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") }
         }
