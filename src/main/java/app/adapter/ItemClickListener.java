@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * OnClickListener shared by AssistantListAdapter and MultiTypeAdapter.
- * mode 0: assistant item   (passes the item to AiModelCatalog.nativeAd, if set)
+ * mode 0: assistant item   (passes the item to AiModelCatalog.modelPickedCallback, if set)
  * mode 1: simple text item (fires ChatAssistantCallbacks)
  * mode 2: feedback image   (fires ActionHandler with item and position)
  */
@@ -35,7 +35,7 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0:
                 // The static callback is read at click time, so clicks made while it is null are
                 // dropped silently.
-                MainResultCallback callback = AiModelCatalog.nativeAd;
+                MainResultCallback callback = AiModelCatalog.modelPickedCallback;
                 if (callback != null) {
                     callback.h(((AssistantListAdapter) this.target).items.get(position));
                 }

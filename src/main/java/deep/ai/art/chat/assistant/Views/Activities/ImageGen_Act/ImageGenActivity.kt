@@ -313,7 +313,7 @@ class ImageGenActivity : LangugeBaseActivity() {
         binding.modeLayout.setOnClickListener(listenerStyle)
 
         // Hand the reward-ad callback to the catalog
-        AiModelCatalog.interstitialAd = RewardAdAction(this@ImageGenActivity, DEFAULT_FLAG + 6)
+        AiModelCatalog.generateRestoreAction = RewardAdAction(this@ImageGenActivity, DEFAULT_FLAG + 6)
     }
 
     /**

@@ -76,7 +76,7 @@ class MainActivity : LangugeBaseActivity() {
         binding.viewPager.currentItem = INITIAL_TAB
 
         // A model card tap on Home comes back here.
-        AiModelCatalog.nativeAd = MainResultCallback(this, 1)
+        AiModelCatalog.modelPickedCallback = MainResultCallback(this, 1)
         binding.settingsButton.setOnClickListener(NavigationClickListener(this, 0))
         binding.premiumButton.setOnClickListener(NavigationClickListener(this, 1))
 
