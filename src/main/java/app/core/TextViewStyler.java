@@ -2,6 +2,8 @@ package app.core;
 
 import android.widget.TextView;
 
+import deep.ai.art.chat.assistant.R;
+
 public final class TextViewStyler {
 
     /**
@@ -11,6 +13,6 @@ public final class TextViewStyler {
     public static void resetTextStyle(TextView textView) {
         textView.getPaint().setShader(null);
         textView.setEnabled(true);
-        textView.setTextColor(textView.getContext().getColor(2131034970));
+        textView.setTextColor(textView.getContext().getColor(R.color.primaryTextColor));
     }
 }

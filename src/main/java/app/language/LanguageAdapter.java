@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.feedback.ActionHandler;
 
+import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.Language_Act.LanguageActivity;
 
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public final class LanguageAdapter extends RecyclerAdapter {
 		LanguageViewHolder languageViewHolder = (LanguageViewHolder) holder;
 		String str = (String) this.languages.get(i);
 
-		String replace$default;
+		String html;
 		int selectedPosition = this.selectedPosition;
 		// With no selection yet, the first row becomes selected on the first bind.
 		if (selectedPosition == -1) {
@@ -69,7 +70,7 @@ public final class LanguageAdapter extends RecyclerAdapter {
 		selectedPosition = this.selectedPosition;
 		TextView textView = languageViewHolder.nameText;
 		View view = languageViewHolder.itemView;
-		boolean equals = Checks.areEqual(str, "Default");;
+		boolean equals = Checks.areEqual(str, "Default");
 		// Unselected rows and the "Default" row are drawn as grey HTML. The selected row, unless
 		// it is "Default", shows plain text.
 		if (selectedPosition != i || equals) {
@@ -81,23 +82,22 @@ public final class LanguageAdapter extends RecyclerAdapter {
 					// whose "(" comes first would make the end index -1 and throw.
 					String substring = str.substring(0, StringOps.indexOf(str, "(", 0, 6) - 1);
 					Checks.checkNotNullExpressionValue("substring(...)", substring);
-					String stringBuilder = "<font color=#7c7c7c>" + StringOps.trim(substring).toString() + "</font> <font color=#7c7c7c> " + StringOps.trim(str.substring(StringOps.indexOf(str, "(", 0, 6), str.length())).toString() + "</font>";
-					replace$default = stringBuilder;
+					html = "<font color=#7c7c7c>" + StringOps.trim(substring).toString() + "</font> <font color=#7c7c7c> " + StringOps.trim(str.substring(StringOps.indexOf(str, "(", 0, 6), str.length())).toString() + "</font>";
 				} else if (!str.equals("Default")) {
 					String substring2 = str.substring(0, StringOps.indexOf(str, "(", 0, 6) - 1);
-					Checks.checkNotNullExpressionValue("substring(...)", substring2);;
+					Checks.checkNotNullExpressionValue("substring(...)", substring2);
 
 					// At position 0 the leading part is given a "Default " prefix.
-					replace$default = "<font color=#7c7c7c>" + StringOps.trim("Default " + substring2).toString() + "</font> <font color=#7c7c7c> " + StringOps.trim(str.substring(StringOps.indexOf(str, "(", 0, 6), str.length())).toString() + "</font>";
+					html = "<font color=#7c7c7c>" + StringOps.trim("Default " + substring2).toString() + "</font> <font color=#7c7c7c> " + StringOps.trim(str.substring(StringOps.indexOf(str, "(", 0, 6), str.length())).toString() + "</font>";
 				} else {
-					replace$default = "<font color=#7c7c7c>" + StringOps.trim(str.substring(0, StringOps.indexOf(str, "(", 0, 6) - 1)).toString() + "</font> <font color=#7c7c7c> " + StringOps.trim(str.substring(StringOps.indexOf(str, "(", 0, 6), str.length())).toString() + "</font>";
+					html = "<font color=#7c7c7c>" + StringOps.trim(str.substring(0, StringOps.indexOf(str, "(", 0, 6) - 1)).toString() + "</font> <font color=#7c7c7c> " + StringOps.trim(str.substring(StringOps.indexOf(str, "(", 0, 6), str.length())).toString() + "</font>";
 				}
 			} else {
 				// Labels without "(" are drawn in dark text as a single part.
-				replace$default = "<font color=#202125>" + StringOps.trim(str).toString() + "</font>";
+				html = "<font color=#202125>" + StringOps.trim(str).toString() + "</font>";
 			}
 			if (textView != null) {
-				textView.setText(Html.fromHtml(replace$default));
+				textView.setText(Html.fromHtml(html));
 			}
 
 			if (radioButton != null) {
@@ -116,7 +116,7 @@ public final class LanguageAdapter extends RecyclerAdapter {
 			if (radioButton != null) {
 				radioButton.setChecked(true);
 			}
-			view.setBackgroundResource(2131165542);
+			view.setBackgroundResource(R.drawable.language_selected);
 		}
 		// A new listener is attached on every bind so it captures the row's current position and
 		// label.
@@ -125,85 +125,85 @@ public final class LanguageAdapter extends RecyclerAdapter {
 		if (imageView != null) {
 			// Visibility is reset on every bind because the "Default" case hides the flag, and
 			// recycled views would otherwise keep it hidden.
-			imageView.setVisibility(0);
+			imageView.setVisibility(View.VISIBLE);
 		}
 		// Flag per language; the "Default" entry has none
 		if (imageView != null) {
 			switch (str) {
 				case "Malaysian (Melayu)":
-					imageView.setImageResource(2131165565);
+					imageView.setImageResource(R.drawable.flag_malaysia);
 					break;
 				case "Urdu (اردو)":
-					imageView.setImageResource(2131165669);
+					imageView.setImageResource(R.drawable.flag_pakistan);
 					break;
 				case "English (USA)":
-					imageView.setImageResource(2131165762);
+					imageView.setImageResource(R.drawable.flag_usa);
 					break;
 				case "Italian (Italiano)":
-					imageView.setImageResource(2131165536);
+					imageView.setImageResource(R.drawable.flag_italy);
 					break;
 				case "Ukrainian (українська)":
-					imageView.setImageResource(2131165761);
+					imageView.setImageResource(R.drawable.flag_ukraine);
 					break;
 				case "Default":
-					imageView.setVisibility(8);
+					imageView.setVisibility(View.GONE);
 					break;
 				case "Russian (Русский)":
-					imageView.setImageResource(2131165703);
+					imageView.setImageResource(R.drawable.flag_russia);
 					break;
 				case "French (française)":
-					imageView.setImageResource(2131165453);
+					imageView.setImageResource(R.drawable.flag_france);
 					break;
 				case "Hindi (हिंदी)":
-					imageView.setImageResource(2131165529);
+					imageView.setImageResource(R.drawable.flag_india);
 					break;
 				case "Bangla (বাংলা)":
-					imageView.setImageResource(2131165338);
+					imageView.setImageResource(R.drawable.flag_bangladesh);
 					break;
 				case "Indonesia (Indonesian)":
-					imageView.setImageResource(2131165530);
+					imageView.setImageResource(R.drawable.flag_indonesia);
 					break;
 				case "Arabic (العربية)":
-					imageView.setImageResource(2131165704);
+					imageView.setImageResource(R.drawable.flag_saudi_arabia);
 					break;
 				case "Thai (ไทย)":
-					imageView.setImageResource(2131165747);
+					imageView.setImageResource(R.drawable.flag_thailand);
 					break;
 				case "Portuguese (Português)":
-					imageView.setImageResource(2131165682);
+					imageView.setImageResource(R.drawable.flag_portugal);
 					break;
 				case "Korean (한국어)":
-					imageView.setImageResource(2131165540);
+					imageView.setImageResource(R.drawable.flag_korea);
 					break;
 				case "German (Deutsch)":
-					imageView.setImageResource(2131165460);
+					imageView.setImageResource(R.drawable.flag_germany);
 					break;
 				case "Spanish (Español)":
-					imageView.setImageResource(2131165722);
+					imageView.setImageResource(R.drawable.flag_spain);
 					break;
 				case "Chinese (汉语)":
-					imageView.setImageResource(2131165374);
+					imageView.setImageResource(R.drawable.flag_china);
 					break;
 				case "Nederlands (Dutch)":
-					imageView.setImageResource(2131165640);
+					imageView.setImageResource(R.drawable.flag_netherlands);
 					break;
 				case "Vietnamese (Tiếng Việt)":
-					imageView.setImageResource(2131165765);
+					imageView.setImageResource(R.drawable.flag_vietnam);
 					break;
 				case "Turkish (Türkçe)":
-					imageView.setImageResource(2131165758);
+					imageView.setImageResource(R.drawable.flag_turkey);
 					break;
 				case "Japanese (日本語)":
-					imageView.setImageResource(2131165539);
+					imageView.setImageResource(R.drawable.flag_japan);
 					break;
 			}
 		}
 		// The background follows the radio button's checked state. This overrides the background
 		// set for the selected row just above.
 		if (radioButton != null && radioButton.isChecked() == true) {
-			view.setBackgroundResource(2131165542);
+			view.setBackgroundResource(R.drawable.language_selected);
 		} else {
-			view.setBackgroundResource(2131165322);
+			view.setBackgroundResource(R.drawable.language_unselected);
 		}
 	}
 
@@ -211,15 +211,15 @@ public final class LanguageAdapter extends RecyclerAdapter {
 	public final RecyclerHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 		Checks.checkNotNullParameter("parent", viewGroup);
 		// Inflated with attachToRoot false because RecyclerView attaches item views itself.
-		View inflate = LayoutInflater.from(this.activity).inflate(2131492952, viewGroup, false);
+		View inflate = LayoutInflater.from(this.activity).inflate(R.layout.language_item, viewGroup, false);
 		Checks.requireNonNull(inflate);
 
 		LanguageViewHolder languageViewHolder = new LanguageViewHolder(inflate);
-		languageViewHolder.radioButton = (RadioButton) inflate.findViewById(2131296840);
-		languageViewHolder.nameText = (TextView) inflate.findViewById(2131296658);
+		languageViewHolder.radioButton = (RadioButton) inflate.findViewById(R.id.radioButton);
+		languageViewHolder.nameText = (TextView) inflate.findViewById(R.id.languageName);
 		// This lookup result is not used.
-		ConstraintLayout constraintLayout = (ConstraintLayout) inflate.findViewById(2131296657);
-		languageViewHolder.flagImage = (ImageView) inflate.findViewById(2131296650);
+		ConstraintLayout constraintLayout = (ConstraintLayout) inflate.findViewById(R.id.languageItem);
+		languageViewHolder.flagImage = (ImageView) inflate.findViewById(R.id.languageFlag);
 		return languageViewHolder;
 	}
 }

@@ -22,7 +22,7 @@ public final class MicRippleView extends View {
     public MicRippleView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Anti-aliasing keeps the circle edge smooth.
-        Paint paint = new Paint(1); // 1 = Paint.ANTI_ALIAS_FLAG
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
         this.paint = paint;
     }

@@ -82,7 +82,7 @@ public final class RotatingGradientBackgroundView extends View {
     public final void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         // A null positions array spreads the two colours evenly from start to end.
-        LinearGradient linearGradient = new LinearGradient(0.0F, 0.0F, (float) w, (float) h, new int[]{0xFF26B3F9, 0xFFFFFFFF}, (float[]) null, Shader.TileMode.CLAMP);
+        LinearGradient linearGradient = new LinearGradient(0.0F, 0.0F, (float) w, (float) h, new int[]{0xFF26B3F9, 0xFFFFFFFF}, null, Shader.TileMode.CLAMP);
        this.linearGradient = linearGradient;
         paint.setShader(linearGradient);
     }

@@ -26,6 +26,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 import app.core.ConsentManager
 
+import deep.ai.art.chat.assistant.R
 import deep.ai.art.chat.assistant.Utils_for_App.TinyDB
 import deep.ai.art.chat.assistant.Views.Activities.Language_Act.LanguageActivity
 import deep.ai.art.chat.assistant.Views.Activities.Language_Act.LangugeBaseActivity
@@ -114,7 +115,7 @@ class SplashActivity : LangugeBaseActivity() {
                 Timber.e(e, "App Check token request failed")
             }
 
-        wifiPopupDialog = Dialog(this, 2131951912)
+        wifiPopupDialog = Dialog(this, R.style.WifiDialogStyle)
         val dialogBinding = DialogWifiPopupBinding.inflate(layoutInflater)
         wifiPopupDialog.setContentView(dialogBinding.root)
         wifiPopupDialog.setCancelable(false)
@@ -139,21 +140,18 @@ class SplashActivity : LangugeBaseActivity() {
 
     override fun onPause() {
         super.onPause()
-        val valueAnimator = animator
-        valueAnimator?.pause()
+        animator?.pause()
     }
 
     override fun onRestart() {
         super.onRestart()
         Timber.d("onRestartcalled")
-        val valueAnimator = animator
-        valueAnimator?.resume()
+        animator?.resume()
     }
 
     override fun onResume() {
         super.onResume()
-        val valueAnimator = animator
-        valueAnimator?.resume()
+        animator?.resume()
         // Set when the timer ended while the activity was not resumed; navigation then waits until
         // the activity is visible again.
         if (shouldNavigateOnResume) {
