@@ -24,7 +24,7 @@ import app.functions.UnitCallback;
 
 import app.entity.ChatHistoryEntry;
 
-import app.consent.ConsentInformationProvider;
+import deep.ai.art.chat.assistant.databinding.ChatItemAibotBinding;
 
 import app.recycler.BatchingUpdater;
 import app.recycler.DiffRange;
@@ -469,7 +469,7 @@ public final class ChatAdapter extends RecyclerView.Adapter {
                                         i2 = R.id.stopButton;
                                         ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.stopButton);
                                         if (imageView5 != null) {
-                                            return new ChatViewHolder(new ConsentInformationProvider((ConstraintLayout) inflate, linearLayout, imageView, imageView2, textView, imageView3, imageView4, imageView5), this.onPlayClick::invoke, this.onSpeakClick::invoke, this.onTextShareClick::invoke, this.onRetryClick::invoke, this.mode, this.chatViewModel);
+                                            return new ChatViewHolder(new ChatItemAibotBinding((ConstraintLayout) inflate, linearLayout, imageView, imageView2, textView, imageView3, imageView4, imageView5), this.onPlayClick::invoke, this.onSpeakClick::invoke, this.onTextShareClick::invoke, this.onRetryClick::invoke, this.mode, this.chatViewModel);
                                         }
                                     }
                                 }

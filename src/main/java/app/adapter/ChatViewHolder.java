@@ -15,7 +15,7 @@ import androidx.lifecycle.S_2;
 
 import app.chat.assistant.ChatRepositoryFlushContinuationKt;
 import app.chat.assistant.ChatViewModel;
-import app.consent.ConsentInformationProvider;
+import deep.ai.art.chat.assistant.databinding.ChatItemAibotBinding;
 import app.entity.ChatHistoryEntry;
 import utils.FileUtils;
 
@@ -36,10 +36,10 @@ public final class ChatViewHolder extends c0_2 {
      * Text coroutine job — set inside bind()
      */
     public z_2 speakJob;
-    public final ConsentInformationProvider binding;
+    public final ChatItemAibotBinding binding;
 
     public ChatViewHolder(
-            ConsentInformationProvider binding,
+            ChatItemAibotBinding binding,
             I5.l_2 onReport,
             I5.l_2 onSpeak,
             I5.l_2 onTextShare,

@@ -28,7 +28,7 @@ import app.feedback.FeedbackViewHolder;
 import app.model.AiModelInfo;
 import app.optionview.CategoryItemBinding;
 import functions.StringCallback;
-import app.feedback.SharedHandle;
+import deep.ai.art.chat.assistant.databinding.ItemFeedbackImageBinding;
 import app.simpletext.SimpleTextBinding;
 import unnamed.AssistantListAdapter;
 
@@ -177,8 +177,8 @@ public final class MultiTypeAdapter extends F_2 {
                         ImageView ivImg = (ImageView) com.bumptech.glide.c_2.g(view, i);
                         if (ivImg != null) {
                             // Also overwrites callbackB, which mode 2 otherwise leaves unset.
-                            this.callbackB = new SharedHandle((ConstraintLayout) view, ivBg, ivImg, 23, false);
-                            SharedHandle binding2 = (SharedHandle) this.callbackB;
+                            this.callbackB = new ItemFeedbackImageBinding((ConstraintLayout) view, ivBg, ivImg, 23, false);
+                            ItemFeedbackImageBinding binding2 = (ItemFeedbackImageBinding) this.callbackB;
                             return new FeedbackViewHolder(binding2);
                         }
                     }
@@ -275,12 +275,12 @@ public final class MultiTypeAdapter extends F_2 {
                 String s = (String) list.get(position);
                 com.bumptech.glide.RequestBuilder ready = com.bumptech.glide.Glide.with(context).load(s)
                         .apply(new com.bumptech.glide.request.RequestOptions().override(100, 100)).placeholder(2131165523);
-                SharedHandle binding = vh.binding;
-                ready.into((ImageView) binding.second);
+                ItemFeedbackImageBinding binding = vh.binding;
+                ready.into((ImageView) binding.feedbackImage);
                 // Logs each image string on every bind.
                 Log.e("SettedIMG", (String) list.get(position));
                 ItemClickListener cl = new ItemClickListener(this, position, 2);
-                ((ImageView) binding.first).setOnClickListener(cl);
+                ((ImageView) binding.feedbackRemove).setOnClickListener(cl);
                 return;
             }
 

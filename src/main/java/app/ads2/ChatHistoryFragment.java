@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.D_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.bridge.FeedbackItemBinding;
+import deep.ai.art.chat.assistant.databinding.FragmentChatHistoryBinding;
 
 import callbacks.ObserverAdapter;
 
@@ -28,7 +28,7 @@ import lang.LazyMode;
 import lazyinit.ViewModelInitializer;
 
 public final class ChatHistoryFragment extends BaseFragment {
-    public FeedbackItemBinding binding;
+    public FragmentChatHistoryBinding binding;
     public final Object viewModel;
 
     public ChatHistoryFragment() {
@@ -58,7 +58,7 @@ public final class ChatHistoryFragment extends BaseFragment {
                         if ((TextView) com.bumptech.glide.c_2.g(view, 2131296995) != null) {
                             // The binding is set before the observer is attached, so the observer
                             // callback can use it.
-                            this.binding = new FeedbackItemBinding((ConstraintLayout) view, chat, layout, 24, false);
+                            this.binding = new FragmentChatHistoryBinding((ConstraintLayout) view, chat, layout, 24, false);
                             D_2 sessions = ((ChatSessionsViewModel) ((Lazy) viewModel).getValue()).sessions;
                             FragmentViewOwner owner = this.viewLifecycleOwner;
                             // The observer is tied to the view lifecycle, not the fragment itself,
@@ -70,7 +70,7 @@ public final class ChatHistoryFragment extends BaseFragment {
                                         + " when getView() is null i.e., before onCreateView() or after onDestroyView()");
                             }
                             sessions.d(owner, new ObserverAdapter(27, this));
-                            FeedbackItemBinding binding = this.binding;
+                            FragmentChatHistoryBinding binding = this.binding;
                             // This cannot be null after the assignment above; the check only turns
                             // a later reset into an explicit uninitialized error.
                             if (binding == null) {

@@ -1,4 +1,4 @@
-package app.consent;
+package deep.ai.art.chat.assistant.databinding;
 
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * row holder uses: the image is the avatar, the action buttons row holds copy, share, speak and
  * report (the stop button).
  */
-public final class ConsentInformationProvider {
+public final class ChatItemAibotBinding {
     public final ConstraintLayout root;
     public final LinearLayout contentLayout, actionButtons;
     public final ImageView copyButton, itemActionButton;
@@ -21,7 +21,7 @@ public final class ConsentInformationProvider {
     public final ImageView speakButton;
     public final ImageView stopButton, reportButton;
 
-    public ConsentInformationProvider(ConstraintLayout root, LinearLayout contentLayout, ImageView copyButton,
+    public ChatItemAibotBinding(ConstraintLayout root, LinearLayout contentLayout, ImageView copyButton,
                                       ImageView imageRegen, TextView messageText, ImageView shareButton,
                                       ImageView speakButton, ImageView stopButton) {
         this.root = root;

@@ -1,20 +1,20 @@
-package app.feedback;
+package deep.ai.art.chat.assistant.databinding;
 
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Binding of one feedback image row: first is the remove button, second the thumbnail.
+ * Binding of one feedback image row (item_feedback_image): the remove button and the thumbnail.
  */
-public final class SharedHandle {
+public final class ItemFeedbackImageBinding {
     public final ConstraintLayout root;
-    public final ImageView first;
-    public final ImageView second;
+    public final ImageView feedbackRemove;
+    public final ImageView feedbackImage;
 
-    public SharedHandle(ConstraintLayout root, ImageView first, ImageView second, int kind, boolean flag) {
+    public ItemFeedbackImageBinding(ConstraintLayout root, ImageView feedbackRemove, ImageView feedbackImage, int kind, boolean flag) {
         this.root = root;
-        this.first = first;
-        this.second = second;
+        this.feedbackRemove = feedbackRemove;
+        this.feedbackImage = feedbackImage;
     }
 }
