@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.lifecycle.ProcessLifecycleOwner
 
 import app.core.AppOpenAdManager
-import app.core.TrackerRunnable
+import app.core.AppForegroundObserver
 import app.di.KoinStartFunction
 import app.di.RewardInitCallback
 import app.messaging.AppSwitchCallback
@@ -70,7 +70,7 @@ class DeepAI_AppClass : Application() {
         AppOpenAdManager().also {
             it.app = this
             registerActivityLifecycleCallbacks(it)
-            ProcessLifecycleOwner.get().lifecycle.addObserver(TrackerRunnable(it))
+            ProcessLifecycleOwner.get().lifecycle.addObserver(AppForegroundObserver(it))
         }
     }
 

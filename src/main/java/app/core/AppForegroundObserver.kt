@@ -5,7 +5,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import deep.ai.art.chat.assistant.Utils_for_App.TinyDB
 
-class TrackerRunnable(@JvmField val manager: AppOpenAdManager) : DefaultLifecycleObserver {
+class AppForegroundObserver(@JvmField val manager: AppOpenAdManager) : DefaultLifecycleObserver {
     override fun onStart(owner: LifecycleOwner) {
         Log.e("AppOpenAd-->", "ON_START")
         manager.apply {
