@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.shared.ImageGenBinding;
+import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.ImageGen_Act.ImageGenActivity;
 
 /** Enables the generate button while the prompt holds text and disables it when the prompt is blank. */
@@ -28,8 +29,8 @@ public final class PromptWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         ImageGenBinding binding = activity.binding;
         boolean hasText = s.toString().trim().length() > 0;
-        binding.generateLabel.setText(activity.getResources().getString(hasText ? 2131886278 : 2131886280));
-        binding.generateLabel.setTextColor(activity.getResources().getColor(hasText ? 2131034970 : 2131034960));
+        binding.generateLabel.setText(activity.getResources().getString(hasText ? R.string.get_image_from_text : R.string.type_prompt_first));
+        binding.generateLabel.setTextColor(activity.getResources().getColor(hasText ? R.color.primaryTextColor : R.color.disabledTextColor));
         binding.generateButton.setEnabled(hasText);
         binding.generateButton.setClickable(hasText);
     }
