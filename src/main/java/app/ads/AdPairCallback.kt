@@ -18,7 +18,6 @@ class AdPairCallback(val kind: Int, val target: Any) : Function1<Any?, Any?> {
         when(kind){
             0-> (arg as InterAdPair)
                 .let{
-                    val fx=SplashActivity.INITIAL_STATE
                     (target as SplashActivity).interstitialAd=it
                     // The ad is stored before the visibility flag is set, so the flag only becomes
                     // true once the ad is there.
@@ -26,17 +25,16 @@ class AdPairCallback(val kind: Int, val target: Any) : Function1<Any?, Any?> {
                 }
             1-> (arg as InterAdPair)
                 .let{
-                    val fx=GarvaRaActivity.DEFAULT_INT
                     (target as GarvaRaActivity).interstitialAd=it
-                    val appGraph=(target.applicationContext as DeepAI_AppClass)
+                    val app=(target.applicationContext as DeepAI_AppClass)
                     // The ad is copied onto the application object as well, so it outlives this
                     // activity.
-                    appGraph.interAd=target.interstitialAd
+                    app.interAd=target.interstitialAd
                 }
             else -> (arg as AiAssistantModel)
                 .let{
-                    val server=(target as MultiTypeAdapter).callbackA
-                    (server as AssistantClickHandler).invoke(it)
+                    val handler=(target as MultiTypeAdapter).callbackA
+                    (handler as AssistantClickHandler).invoke(it)
 
                 }
         }

@@ -29,16 +29,16 @@ class ActionHandler(private val action: Int, private val activity: Any) : Binary
     }
 
     private fun removeImage(path: String, position: Int) {
-        val q = activity as FeedBackActivity
+        val feedback = activity as FeedBackActivity
         // Removes by path value, not by position, so the position argument is unused here.
-        q.adapter.items.remove(path)
-        q.adapter.notifyDataSetChanged()
+        feedback.adapter.items.remove(path)
+        feedback.adapter.notifyDataSetChanged()
 
         // The add button is hidden once four images are attached
-        if (q.adapter.items.size >= 4) {
-            q.binding.addImageButton.visibility = View.GONE
+        if (feedback.adapter.items.size >= 4) {
+            feedback.binding.addImageButton.visibility = View.GONE
         } else {
-            q.binding.addImageButton.visibility = View.VISIBLE
+            feedback.binding.addImageButton.visibility = View.VISIBLE
         }
     }
 
@@ -52,17 +52,17 @@ class ActionHandler(private val action: Int, private val activity: Any) : Binary
     }
 
     private fun scrollToCategory(path: String, position: Int){
-        val parenst = activity as AiStoreFragment
-        val parent1st = parenst.chipAdapter
+        val fragment = activity as AiStoreFragment
+        val chipAdapter = fragment.chipAdapter
         // callbackA is set before notifyDataSetChanged so the rebind sees the new selection.
-        parent1st.callbackA = path
-        (parent1st.callbackB as StringCallback).invoke(path)
-        parent1st.notifyDataSetChanged()
-        val parent2nd = parenst.binding
-        val layoutManager = parent2nd.chipsList.layoutManager
+        chipAdapter.callbackA = path
+        (chipAdapter.callbackB as StringCallback).invoke(path)
+        chipAdapter.notifyDataSetChanged()
+        val binding = fragment.binding
+        val layoutManager = binding.chipsList.layoutManager
         val linearLayoutManager = layoutManager as LinearLayoutManager
         // The smooth scroller takes the position passed to invoke as its target.
-        val smoothScroller = t_2(parenst.requireContext(), 1)
+        val smoothScroller = t_2(fragment.requireContext(), 1)
         smoothScroller.setTargetPosition(position)
         linearLayoutManager.startSmoothScroll(smoothScroller)
     }

@@ -33,18 +33,17 @@ import java.util.zip.ZipOutputStream
  */
 class FeedbackClickListener(private val activity: FeedBackActivity, private val action: Int) : View.OnClickListener {
     override fun onClick(view: View) {
-        val q = activity
         when (action) {
             0 -> {
                 // ACTION_GET_CONTENT with an image MIME type lets any content provider supply the
                 // file; the result returns through pickImageLauncher.
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 intent.type = "image/*"
-                q.pickImageLauncher.launch(Intent.createChooser(intent, "Select Image"))
+                activity.pickImageLauncher.launch(Intent.createChooser(intent, "Select Image"))
             }
 
             1 -> sendFeedback()
-            else -> q.finish()
+            else -> activity.finish()
         }
     }
 
@@ -61,7 +60,7 @@ class FeedbackClickListener(private val activity: FeedBackActivity, private val 
                     var type = ""
                     // Joins imageList with commas and no trailing separator, so ["a","b"] gives
                     // "a,b".
-                    for (device in activity.imageList) if (type.isEmpty()) type = device else type = "$type,$device"
+                    for (path in activity.imageList) if (type.isEmpty()) type = path else type = "$type,$path"
                     var versionName: String?
                     try {
                         val packageInfo: PackageInfo = activity.packageManager.getPackageInfo(activity.packageName, 0)

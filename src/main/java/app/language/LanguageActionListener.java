@@ -25,8 +25,8 @@ public final class LanguageActionListener implements View.OnClickListener {
 	 * The int argument is the action code: 0 goes back, and every other value saves and applies
 	 * the selected language.
 	 */
-	public LanguageActionListener(LanguageActivity activity, int i) {
-		this.action = i;
+	public LanguageActionListener(LanguageActivity activity, int action) {
+		this.action = action;
 		this.activity = activity;
 	}
 
@@ -38,9 +38,6 @@ public final class LanguageActionListener implements View.OnClickListener {
 		switch (action) {
 			
 			case 0: {
-				// This local is never read; the back action does nothing except call
-				// onBackPressed.
-				int i = LanguageActivity.DEFAULT_POSITION;
 				activity.onBackPressed();
 				return;
 			}

@@ -190,9 +190,9 @@ class LanguageActivity : LangugeBaseActivity() {
         binding.languageRecycler.adapter = languageAdapter
 
         // The second argument picks the action: 0 back, 1 reset, 2 save.
-        val lang_backListener = LanguageActionListener(this,0)
+        val backListener = LanguageActionListener(this,0)
         val resetListener = LanguageActionListener(this,1)
-        binding.languageToolBar.setNavigationOnClickListener(lang_backListener)
+        binding.languageToolBar.setNavigationOnClickListener(backListener)
         binding.resetConstraint.setOnClickListener(resetListener)
         binding.saveConstraint.setOnClickListener(LanguageActionListener(this,2))
 
@@ -265,10 +265,10 @@ class LanguageActivity : LangugeBaseActivity() {
         TinyDB.getTinyDb(this).putBoolean("is1st_LanguageSelected",true)
         // The localized context gives MainActivity's launch the chosen locale rather than this
         // activity's older one.
-        val context_ = (DeepAI_AppClass.localeManager).localizedContext(applicationContext)
+        val localizedContext = (DeepAI_AppClass.localeManager).localizedContext(applicationContext)
 
-        val intent = Intent(context_, MainActivity::class.java)
-        val options = ActivityOptions.makeCustomAnimation(context_, 0, 0)
+        val intent = Intent(localizedContext, MainActivity::class.java)
+        val options = ActivityOptions.makeCustomAnimation(localizedContext, 0, 0)
 
         intent.action = "InfoIntent"
         // CLEAR_TASK with NEW_TASK removes every existing activity, so no screen stays in the old
