@@ -14,17 +14,15 @@ import result.ResultUtils;
 
 import suspendlambda.BaseSuspendLambda;
 
-import suspension.CoroutineSingletons;
-
 /**
  * Adds 15 free messages and writes the total to storage.
  */
 public final class AddFreeMessages15 extends BaseSuspendLambda implements BinaryLambda {
-    public final FreeMessageViewModel $viewModel;
+    public final FreeMessageViewModel viewModel;
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new AddFreeMessages15(this.$viewModel, continuation);
+        return new AddFreeMessages15(this.viewModel, continuation);
     }
 
     @Override
@@ -38,9 +36,8 @@ public final class AddFreeMessages15 extends BaseSuspendLambda implements Binary
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
-        FreeMessageViewModel freeMessageViewModel = this.$viewModel;
+        FreeMessageViewModel freeMessageViewModel = this.viewModel;
         TinyDB tinyDB = freeMessageViewModel.prefs;
         // Based on the observable value: a count of 150 becomes 165.
         int intValue = ((Number) freeMessageViewModel.freeMessageCount.getValue()).intValue() + 15;
@@ -51,6 +48,6 @@ public final class AddFreeMessages15 extends BaseSuspendLambda implements Binary
 
     public AddFreeMessages15(FreeMessageViewModel freeMessageViewModel, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = freeMessageViewModel;
+        this.viewModel = freeMessageViewModel;
     }
 }

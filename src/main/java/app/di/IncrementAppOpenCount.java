@@ -14,17 +14,15 @@ import result.ResultUtils;
 
 import suspendlambda.BaseSuspendLambda;
 
-import suspension.CoroutineSingletons;
-
 /**
  * Counts app opens by adding one to the stored total.
  */
 public final class IncrementAppOpenCount extends BaseSuspendLambda implements BinaryLambda {
-    public final FreeMessageViewModel $viewModel;
+    public final FreeMessageViewModel viewModel;
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new IncrementAppOpenCount(this.$viewModel, continuation);
+        return new IncrementAppOpenCount(this.viewModel, continuation);
     }
 
     @Override
@@ -38,9 +36,8 @@ public final class IncrementAppOpenCount extends BaseSuspendLambda implements Bi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
-        FreeMessageViewModel freeMessageViewModel = this.$viewModel;
+        FreeMessageViewModel freeMessageViewModel = this.viewModel;
         TinyDB tinyDB = freeMessageViewModel.prefs;
         // Read and write are separate steps, so two runs at the same time can lose an increment.
         // The first open stores 1.
@@ -52,6 +49,6 @@ public final class IncrementAppOpenCount extends BaseSuspendLambda implements Bi
 
     public IncrementAppOpenCount(FreeMessageViewModel freeMessageViewModel, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = freeMessageViewModel;
+        this.viewModel = freeMessageViewModel;
     }
 }

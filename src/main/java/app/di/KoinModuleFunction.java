@@ -16,7 +16,6 @@ import dao.SessionDao;
 
 import deep.ai.art.chat.assistant.Utils_for_App.DataBase.ChatDatabase;
 import deep.ai.art.chat.assistant.Utils_for_App.TinyDB;
-import deep.ai.art.chat.assistant.Views.Activities.SplashActivity;
 import deep.ai.art.chat.assistant.Views.Fragments.AI_Store_Frag.AiAssistantsModel;
 
 import definition.Definition;
@@ -71,7 +70,6 @@ public final class KoinModuleFunction implements StringCallback {
                 return unit;
             case 1:
                 TokenResult tokenResult = (TokenResult) value;
-                int initialState = SplashActivity.INITIAL_STATE;
                 String token = tokenResult.token;
                 // Fails if the token is null; the token's value is never logged, only a fixed
                 // message.

@@ -7,7 +7,6 @@ import intrinsics.ClassReference;
 import intrinsics.ClassReferences;
 
 import app.ads.bridge.SharedHandle;
-import app.shared.ContextHolder;
 
 import android.app.Application;
 import android.content.Context;
@@ -72,7 +71,6 @@ public final class KoinStartFunction implements StringCallback {
         switch (kind) {
             case 0:
                 KoinApplicationBuilder koinApplicationBuilder = (KoinApplicationBuilder) value;
-                ContextHolder contextHolder = DeepAI_AppClass.contextHolder;
                 Checks.checkParameter("$this$startKoin", koinApplicationBuilder);
                 SharedHandle sharedHandle = koinApplicationBuilder.handle;
                 KoinLogger logger = (KoinLogger) sharedHandle.logger;
@@ -134,14 +132,12 @@ public final class KoinStartFunction implements StringCallback {
                 return unit;
             case 1:
                 InterAdPair interAdPair = (InterAdPair) value;
-                ContextHolder contextHolder2 = DeepAI_AppClass.contextHolder;
                 Checks.checkParameter("it", interAdPair);
                 // Replaces any pair stored before; the check rejects null.
                 deepAI_appClass.interAdPair = interAdPair;
                 return unit;
             default:
                 NativeAd nativeAd = (NativeAd) value;
-                ContextHolder contextHolder3 = DeepAI_AppClass.contextHolder;
                 Checks.checkParameter("it", nativeAd);
                 deepAI_appClass.nativeAd = nativeAd;
                 return unit;

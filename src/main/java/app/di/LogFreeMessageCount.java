@@ -17,17 +17,15 @@ import result.ResultUtils;
 
 import suspendlambda.BaseSuspendLambda;
 
-import suspension.CoroutineSingletons;
-
 /**
  * Reloads the free message count from storage into the observable value and logs it.
  */
 public final class LogFreeMessageCount extends BaseSuspendLambda implements BinaryLambda {
-    public final FreeMessageViewModel $viewModel;
+    public final FreeMessageViewModel viewModel;
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new LogFreeMessageCount(this.$viewModel, continuation);
+        return new LogFreeMessageCount(this.viewModel, continuation);
     }
 
     @Override
@@ -41,9 +39,8 @@ public final class LogFreeMessageCount extends BaseSuspendLambda implements Bina
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
-        FreeMessageViewModel freeMessageViewModel = this.$viewModel;
+        FreeMessageViewModel freeMessageViewModel = this.viewModel;
         ObservableValue count = freeMessageViewModel.freeMessageCount;
         // Falls back to 150 when the key is missing, the same default the view model writes on
         // first use.
@@ -58,6 +55,6 @@ public final class LogFreeMessageCount extends BaseSuspendLambda implements Bina
 
     public LogFreeMessageCount(FreeMessageViewModel freeMessageViewModel, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = freeMessageViewModel;
+        this.viewModel = freeMessageViewModel;
     }
 }

@@ -14,17 +14,15 @@ import result.ResultUtils;
 
 import suspendlambda.BaseSuspendLambda;
 
-import suspension.CoroutineSingletons;
-
 /**
  * Takes 10 off the free message count and writes the result to storage.
  */
 public final class ReduceFreeMessagesBy10 extends BaseSuspendLambda implements BinaryLambda {
-    public final FreeMessageViewModel $viewModel;
+    public final FreeMessageViewModel viewModel;
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ReduceFreeMessagesBy10(this.$viewModel, continuation);
+        return new ReduceFreeMessagesBy10(this.viewModel, continuation);
     }
 
     @Override
@@ -38,9 +36,8 @@ public final class ReduceFreeMessagesBy10 extends BaseSuspendLambda implements B
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
-        FreeMessageViewModel freeMessageViewModel = this.$viewModel;
+        FreeMessageViewModel freeMessageViewModel = this.viewModel;
         TinyDB tinyDB = freeMessageViewModel.prefs;
         // Reads the observable value, not storage, so a value that has not been refreshed is used
         // as the base.
@@ -53,6 +50,6 @@ public final class ReduceFreeMessagesBy10 extends BaseSuspendLambda implements B
 
     public ReduceFreeMessagesBy10(FreeMessageViewModel freeMessageViewModel, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = freeMessageViewModel;
+        this.viewModel = freeMessageViewModel;
     }
 }

@@ -14,17 +14,15 @@ import result.ResultUtils;
 
 import suspendlambda.BaseSuspendLambda;
 
-import suspension.CoroutineSingletons;
-
 /**
  * Takes 25 off the free message count and writes the result to storage.
  */
 public final class ReduceFreeMessagesBy25 extends BaseSuspendLambda implements BinaryLambda {
-    public final FreeMessageViewModel $viewModel;
+    public final FreeMessageViewModel viewModel;
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ReduceFreeMessagesBy25(this.$viewModel, continuation);
+        return new ReduceFreeMessagesBy25(this.viewModel, continuation);
     }
 
     @Override
@@ -38,9 +36,8 @@ public final class ReduceFreeMessagesBy25 extends BaseSuspendLambda implements B
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
-        FreeMessageViewModel freeMessageViewModel = this.$viewModel;
+        FreeMessageViewModel freeMessageViewModel = this.viewModel;
         // Based on the observable value, which may lag storage; 20 becomes -5, as no floor is
         // applied.
         int intValue = ((Number) freeMessageViewModel.freeMessageCount.getValue()).intValue() - 25;
@@ -52,6 +49,6 @@ public final class ReduceFreeMessagesBy25 extends BaseSuspendLambda implements B
 
     public ReduceFreeMessagesBy25(FreeMessageViewModel freeMessageViewModel, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = freeMessageViewModel;
+        this.viewModel = freeMessageViewModel;
     }
 }
