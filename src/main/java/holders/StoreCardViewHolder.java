@@ -2,12 +2,12 @@ package holders;
 
 import binding.CategoryItemBinding;
 
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder of one category_item card and its binding.
  */
-public class StoreCardViewHolder extends ViewHolder {
+public class StoreCardViewHolder extends RecyclerView.ViewHolder {
     public final CategoryItemBinding binding;
 
     public StoreCardViewHolder(CategoryItemBinding binding) {

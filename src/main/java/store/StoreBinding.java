@@ -1,13 +1,17 @@
 package store;
 
-import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
 
 /**
  * Binding of model_list_2_item: the card, its icon, name and free label.
  */
 public final class StoreBinding {
-    public View root;
-    public View imageView;
-    public View textView;
-    public View freeLabel;
+    public CardView root;
+    public ImageView imageView;
+    public TextView textView;
+    public LinearLayout freeLabel;
 }

@@ -6,7 +6,7 @@ import app.chat.assistant.ChatAssistantCallbacks;
 import app.core.AiModelCatalog;
 import app.feedback.ActionHandler;
 import app.main.MainResultCallback;
-import unnamed.AssistantListAdapter;
+import assistant.store.AssistantListAdapter;
 
 import java.util.ArrayList;
 

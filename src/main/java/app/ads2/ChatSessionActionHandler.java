@@ -23,7 +23,7 @@ import listeners.DialogClickListener;
 
 import app.entity.AiModelItem;
 
-import unnamed.DialogActionListener;
+import listeners.DialogActionListener;
 
 public final class ChatSessionActionHandler implements StringCallback {
     // 0 opens the chosen session; any other value asks to delete the session with the given id

@@ -18,7 +18,7 @@ import deep.ai.art.chat.assistant.Utils_for_App.AppClass.DeepAI_AppClass
 import deep.ai.art.chat.assistant.Utils_for_App.TinyDB
 import g0.v_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.AiModelAdapter
+import assistant.store.AiModelAdapter
 
 class HomeFragment() : v_2() {
 

@@ -1,7 +1,6 @@
 package assistant.store;
 
 import app.adapter.MultiTypeAdapter;
-import unnamed.AssistantListAdapter;
 import app.di.KoinModuleFunction;
 import app.shared.FragmentStoreBinding;
 import ui.FragmentHost;

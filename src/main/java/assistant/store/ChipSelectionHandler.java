@@ -10,7 +10,6 @@ import android.content.Intent;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.AssistantListAdapter;
 import app.shared.FragmentStoreBinding;
 import ui.FragmentHost;
 

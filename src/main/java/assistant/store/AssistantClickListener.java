@@ -1,11 +1,10 @@
-package unnamed;
+package assistant.store;
 
 import android.view.View;
 
 import app.ads.AdPairCallback;
 import app.di.KoinModuleFunction;
 
-import assistant.store.ChipSelectionHandler;
 
 /**
  * Click on an assistant card: hands the card's model to the callback the adapter was built with.

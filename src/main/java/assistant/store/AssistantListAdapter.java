@@ -1,4 +1,4 @@
-package unnamed;
+package assistant.store;
 
 import binding.CategoryItemBinding;
 
@@ -14,11 +14,12 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.adapter.ItemClickListener;
 import app.adapter.PlaceholderViewHolder;
 import app.ads.AdPairCallback;
-import assistant.store.ChipSelectionHandler;
 import app.di.KoinModuleFunction;
 
 import deep.ai.art.chat.assistant.R;
@@ -34,14 +35,11 @@ import app.model.AiModelInfo;
 
 import java.util.List;
 
-import recycler.Adapter;
-import recycler.ViewHolder;
-
 /**
  * Serves four lists, chosen by the constructor used; mode picks the layout, holder type and
  * binding for every row.
  */
-public final class AssistantListAdapter extends Adapter {
+public final class AssistantListAdapter extends RecyclerView.Adapter {
     public final int mode;
     /**
      * Holds a different type per mode: the function, selection listener or ad callback from the
@@ -102,38 +100,34 @@ public final class AssistantListAdapter extends Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolder holder, final int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int i) {
         switch (this.mode) {
             case 1:
                 // Views come from the binding kept in the holder's row as its tag.
                 StoreBinding store = (StoreBinding) holder.itemView.getTag();
                 if (store != null) {
-                    ImageView imageView = (ImageView) store.imageView;
+                    ImageView imageView = store.imageView;
                     List list = this.items;
                     imageView.setImageResource(((AiModelInfo) list.get(i)).icon);
-                    StoreBinding store2 = store;
-                    if (store2 != null) {
-                        ((TextView) store2.textView).setText(((AiModelInfo) list.get(i)).name);
-                        // The free label shows only for these exact names; 0 is VISIBLE and 8 is
-                        // GONE.
+                    if (store != null) {
+                        store.textView.setText(((AiModelInfo) list.get(i)).name);
+                        // The free label shows only for these exact names.
                         if (((AiModelInfo) list.get(i)).name.equals("Llama-3.3") || ((AiModelInfo) list.get(i)).name.equals("DeepSeek-V3")) {
-                            StoreBinding store3 = store;
-                            if (store3 != null) {
-                                ((LinearLayout) store3.freeLabel).setVisibility(0);
+                            if (store != null) {
+                                store.freeLabel.setVisibility(View.VISIBLE);
                             } else {
                                 Checks.throwUninitializedProperty("binding");
                                 throw null;
                             }
                         } else {
-                            StoreBinding store4 = store;
-                            if (store4 != null) {
-                                ((LinearLayout) store4.freeLabel).setVisibility(8);
+                            if (store != null) {
+                                store.freeLabel.setVisibility(View.GONE);
                             } else {
                                 Checks.throwUninitializedProperty("binding");
                                 throw null;
                             }
                         }
-                        ((PlaceholderViewHolder) holder).itemView.setOnClickListener(new ItemClickListener(this, i, 0));
+                        holder.itemView.setOnClickListener(new ItemClickListener(this, i, 0));
                         return;
                     } else {
                         Checks.throwUninitializedProperty("binding");
@@ -156,13 +150,13 @@ public final class AssistantListAdapter extends Adapter {
             case 2:
                 StoreCardViewHolder storeCardViewHolder = (StoreCardViewHolder) holder;
                 AiAssistantModel aiAssistantModel = (AiAssistantModel) this.items.get(i);
-                ((ImageView) storeCardViewHolder.binding.imageView).setImageResource(aiAssistantModel.getImage());
-                CardView cardView = (CardView) storeCardViewHolder.binding.cardView;
+                storeCardViewHolder.binding.imageView.setImageResource(aiAssistantModel.getImage());
+                CardView cardView = storeCardViewHolder.binding.cardView;
                 Context context = storeCardViewHolder.itemView.getContext();
                 // getColor() yields a color resource id, resolved against the row's own context.
                 cardView.setCardBackgroundColor(context.getColor(aiAssistantModel.getColor()));
-                ((TextView) storeCardViewHolder.binding.titleView).setText(aiAssistantModel.getName());
-                ((TextView) storeCardViewHolder.binding.descriptionView).setText(aiAssistantModel.getDescription());
+                storeCardViewHolder.binding.titleView.setText(aiAssistantModel.getName());
+                storeCardViewHolder.binding.descriptionView.setText(aiAssistantModel.getDescription());
                 // Each mode passes a distinct second argument to AssistantClickListener; keep them
                 // apart when adding a mode.
                 storeCardViewHolder.itemView.setOnClickListener(new AssistantClickListener(this, 9, aiAssistantModel));
@@ -170,19 +164,19 @@ public final class AssistantListAdapter extends Adapter {
             default:
                 StoreConstraintViewHolder storeConstraintViewHolder = (StoreConstraintViewHolder) holder;
                 AiAssistantModel aiAssistantModel2 = (AiAssistantModel) this.items.get(i);
-                ((ImageView) storeConstraintViewHolder.binding.imageView).setImageResource(aiAssistantModel2.getImage());
-                CardView cardView2 = (CardView) storeConstraintViewHolder.binding.cardView;
+                storeConstraintViewHolder.binding.imageView.setImageResource(aiAssistantModel2.getImage());
+                CardView cardView2 = storeConstraintViewHolder.binding.cardView;
                 Context context2 = storeConstraintViewHolder.itemView.getContext();
                 cardView2.setCardBackgroundColor(context2.getColor(aiAssistantModel2.getColor()));
-                ((TextView) storeConstraintViewHolder.binding.descriptionView).setText(aiAssistantModel2.getDescription());
-                ((TextView) storeConstraintViewHolder.binding.titleView).setText(aiAssistantModel2.getName());
+                storeConstraintViewHolder.binding.descriptionView.setText(aiAssistantModel2.getDescription());
+                storeConstraintViewHolder.binding.titleView.setText(aiAssistantModel2.getName());
                 storeConstraintViewHolder.itemView.setOnClickListener(new AssistantClickListener(this, 10, aiAssistantModel2));
                 return;
         }
     }
 
     @Override
-    public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         switch (this.mode) {
             case 1:
                 Checks.checkNotNullParameter("parent", viewGroup);
@@ -190,13 +184,13 @@ public final class AssistantListAdapter extends Adapter {
                 // viewId tracks the id being looked up, so the exception names the first one
                 // missing.
                 int viewId = R.id.image_view;
-                ImageView imageView = (ImageView) com.bumptech.glide.c_2.g(modelView, R.id.image_view);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(modelView, R.id.image_view);
                 if (imageView != null) {
                     viewId = R.id.text_view;
-                    TextView textView = (TextView) com.bumptech.glide.c_2.g(modelView, R.id.text_view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(modelView, R.id.text_view);
                     if (textView != null) {
                         viewId = R.id.tv_free;
-                        LinearLayout linearLayout2 = (LinearLayout) com.bumptech.glide.c_2.g(modelView, R.id.tv_free);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(modelView, R.id.tv_free);
                         if (linearLayout2 != null) {
                             // The layout root must be a CardView or this cast throws.
                             CardView cardView = (CardView) modelView;
@@ -208,7 +202,7 @@ public final class AssistantListAdapter extends Adapter {
                             this.extra = storeBinding;
                             cardView.setTag(storeBinding);
                             // The row keeps its binding as its tag, where onBindViewHolder reads it.
-                            return new PlaceholderViewHolder((CardView) ((StoreBinding) this.extra).root);
+                            return new PlaceholderViewHolder(((StoreBinding) this.extra).root);
                         }
                     }
                 }
@@ -223,16 +217,16 @@ public final class AssistantListAdapter extends Adapter {
                 Checks.checkNotNullParameter("parent", viewGroup);
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.category_item, viewGroup, false);
                 int viewId2 = R.id.cvBackground;
-                CardView cardView2 = (CardView) com.bumptech.glide.c_2.g(inflate, R.id.cvBackground);
+                CardView cardView2 = (CardView) ViewBindings.findChildViewById(inflate, R.id.cvBackground);
                 if (cardView2 != null) {
                     viewId2 = R.id.descriptions;
-                    TextView textView2 = (TextView) com.bumptech.glide.c_2.g(inflate, R.id.descriptions);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.descriptions);
                     if (textView2 != null) {
                         viewId2 = R.id.image;
-                        ImageView imageView2 = (ImageView) com.bumptech.glide.c_2.g(inflate, R.id.image);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.image);
                         if (imageView2 != null) {
                             viewId2 = R.id.tv_title;
-                            TextView textView3 = (TextView) com.bumptech.glide.c_2.g(inflate, R.id.tv_title);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_title);
                             if (textView3 != null) {
                                 // The category_item root must be a LinearLayout.
                                 LinearLayout linearLayout3 = (LinearLayout) inflate;
@@ -248,16 +242,16 @@ public final class AssistantListAdapter extends Adapter {
                 // ConstraintLayout root.
                 View view2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.assistant_item_more, viewGroup, false);
                 int viewId3 = R.id.cvBackground;
-                CardView cardView3 = (CardView) com.bumptech.glide.c_2.g(view2, R.id.cvBackground);
+                CardView cardView3 = (CardView) ViewBindings.findChildViewById(view2, R.id.cvBackground);
                 if (cardView3 != null) {
                     viewId3 = R.id.descriptions;
-                    TextView textView4 = (TextView) com.bumptech.glide.c_2.g(view2, R.id.descriptions);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view2, R.id.descriptions);
                     if (textView4 != null) {
                         viewId3 = R.id.image;
-                        ImageView imageView3 = (ImageView) com.bumptech.glide.c_2.g(view2, R.id.image);
+                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view2, R.id.image);
                         if (imageView3 != null) {
                             viewId3 = R.id.tv_title;
-                            TextView textView5 = (TextView) com.bumptech.glide.c_2.g(view2, R.id.tv_title);
+                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view2, R.id.tv_title);
                             if (textView5 != null) {
                                 ConstraintLayout constraintLayout = (ConstraintLayout) view2;
                                 return new StoreConstraintViewHolder(new CategoryItemBinding(constraintLayout, cardView3, textView4, imageView3, textView5));

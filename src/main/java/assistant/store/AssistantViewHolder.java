@@ -1,4 +1,4 @@
-package unnamed;
+package assistant.store;
 
 import runtime.Checks;
 
@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import deep.ai.art.chat.assistant.R;
 
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the three child views of one assistant row, looked up once at construction. Each lookup
  * fails fast if the inflated layout lacks that id.
  */
-public final class AssistantViewHolder extends ViewHolder {
+public final class AssistantViewHolder extends RecyclerView.ViewHolder {
     public final ImageView iconView;
     public final TextView nameView;
     public final TextView descriptionView;

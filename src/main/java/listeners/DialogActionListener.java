@@ -1,4 +1,4 @@
-package unnamed;
+package listeners;
 
 import android.app.Dialog;
 import android.view.View;
