@@ -4,12 +4,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.optionview.CategoryItemBinding;
 
-import v0.c0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * ViewHolder for an option row — icon, name, label and checkmark.
  */
-public final class CategoryViewHolder extends c0_2 {
+public final class CategoryViewHolder extends RecyclerView.ViewHolder {
     /**
      * Kept so bind can reach the row's views without another lookup.
      */

@@ -19,9 +19,9 @@ import app.consent.ConsentInformationProvider;
 import app.entity.ChatHistoryEntry;
 import utils.FileUtils;
 
-import v0.c0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ChatViewHolder extends c0_2 {
+public final class ChatViewHolder extends RecyclerView.ViewHolder {
     /**
      * Always 1 regardless of the entry.
      */

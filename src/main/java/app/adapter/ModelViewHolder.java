@@ -2,12 +2,12 @@ package app.adapter;
 
 import android.view.View;
 
-import v0.c0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * ViewHolder for an AI model item.
  */
-public final class ModelViewHolder extends c0_2 {
+public final class ModelViewHolder extends RecyclerView.ViewHolder {
     /**
      * Holds only the root view; the fields are reached through the binding kept in its tag.
      */

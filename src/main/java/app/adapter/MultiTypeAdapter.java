@@ -14,6 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.internal.measurement.G0_2;
 
@@ -30,16 +31,14 @@ import app.optionview.CategoryItemBinding;
 import functions.StringCallback;
 import app.feedback.SharedHandle;
 import app.simpletext.SimpleTextBinding;
-import unnamed.AssistantListAdapter;
+import assistant.store.AssistantListAdapter;
 
+import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Fragments.AI_Store_Frag.AiAssistantModel;
 import deep.ai.art.chat.assistant.Views.Fragments.AI_Store_Frag.AiAssistantsModel;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import v0.F_2;
-import v0.c0_2;
 
 /**
  * Multi-purpose adapter that handles several RecyclerView sections via the
@@ -51,7 +50,7 @@ import v0.c0_2;
  * mode 3 – AssistantsViewHolder   "items" = List of AiAssistantsModel
  * mode 4 – SimpleTextViewHolder   "items" = List of strings, callbackA = selected string
  */
-public final class MultiTypeAdapter extends F_2 {
+public final class MultiTypeAdapter extends RecyclerView.Adapter {
 
     /**
      * Fixed per constructor and selects one layout and bind path for the whole adapter, not per
@@ -76,7 +75,7 @@ public final class MultiTypeAdapter extends F_2 {
         this.callbackB = onSelect;
         // Mode 4 starts with a string resource as the selected value, so that entry is highlighted
         // until changed.
-        this.callbackA = G0_2.k(2131886133, context, "getString(...)");
+        this.callbackA = G0_2.k(R.string.store_all, context, "getString(...)");
     }
 
     // ── mode 2 constructor ──────────────────────────────────────
@@ -115,30 +114,30 @@ public final class MultiTypeAdapter extends F_2 {
 
 
     @Override
-    public final c0_2 f(ViewGroup parent, int itemViewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int itemViewType) {
         // Branches on the adapter's own mode; the itemViewType argument is ignored.
         switch (this.viewType) {
             case 0: {
                 View view = LayoutInflater.from(parent.getContext())
-                        .inflate(2131492911, parent, false);
-                int i = 2131296719;
-                TextView tvArticleDesc = (TextView) com.bumptech.glide.c_2.g(view, i);
-                if (tvArticleDesc != null) {
-                    i = 2131296717;
-                    ImageView ivIcon = (ImageView) com.bumptech.glide.c_2.g(view, i);
-                    if (ivIcon != null) {
-                        i = 2131296720;
-                        TextView tvPrice = (TextView) com.bumptech.glide.c_2.g(view, i);
-                        if (tvPrice != null) {
-                            i = 2131296722;
-                            ImageView ivRightArrow = (ImageView) com.bumptech.glide.c_2.g(view, i);
-                            if (ivRightArrow != null) {
-                                i = 2131296724;
-                                LinearLayout llView6 = (LinearLayout) com.bumptech.glide.c_2.g(view, i);
-                                if (llView6 != null) {
+                        .inflate(R.layout.item_model_option, parent, false);
+                int i = R.id.optionDetail;
+                TextView detailText = (TextView) ViewBindings.findChildViewById(view, i);
+                if (detailText != null) {
+                    i = R.id.optionIcon;
+                    ImageView iconImage = (ImageView) ViewBindings.findChildViewById(view, i);
+                    if (iconImage != null) {
+                        i = R.id.optionName;
+                        TextView nameText = (TextView) ViewBindings.findChildViewById(view, i);
+                        if (nameText != null) {
+                            i = R.id.optionCheck;
+                            ImageView checkIcon = (ImageView) ViewBindings.findChildViewById(view, i);
+                            if (checkIcon != null) {
+                                i = R.id.optionLayout;
+                                LinearLayout optionLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
+                                if (optionLayout != null) {
                                     CategoryItemBinding binding = new CategoryItemBinding(
                                             (ConstraintLayout) view,
-                                            tvArticleDesc, ivIcon, tvPrice, ivRightArrow);
+                                            detailText, iconImage, nameText, checkIcon);
                                     return new CategoryViewHolder(binding);
                                 }
                             }
@@ -150,34 +149,34 @@ public final class MultiTypeAdapter extends F_2 {
 
             case 1: {
                 View view = LayoutInflater.from(parent.getContext())
-                        .inflate(2131493053, parent, false);
-                int i = 2131296962;
-                TextView tvText = (TextView) com.bumptech.glide.c_2.g(view, i);
-                if (tvText == null) {
+                        .inflate(R.layout.item_suggestion, parent, false);
+                int i = R.id.suggestionText;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+                if (textView == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
                 }
                 // Stored on the adapter as the last inflated binding, and on the row as its tag;
                 // bind writes through the row's own.
-                this.callbackB = new SimpleTextBinding((LinearLayout) view, tvText);
+                this.callbackB = new SimpleTextBinding((LinearLayout) view, textView);
                 SimpleTextBinding binding = (SimpleTextBinding) this.callbackB;
-                LinearLayout root = (LinearLayout) binding.root;
+                LinearLayout root = binding.root;
                 root.setTag(binding);
                 return new PlaceholderViewHolder(root);
             }
 
             case 2: {
                 View view = LayoutInflater.from(parent.getContext())
-                        .inflate(2131492937, parent, false);
-                int i = 2131296478;
-                if ((CardView) com.bumptech.glide.c_2.g(view, i) != null) {
-                    i = 2131296638;
-                    ImageView ivBg = (ImageView) com.bumptech.glide.c_2.g(view, i);
-                    if (ivBg != null) {
-                        i = 2131296639;
-                        ImageView ivImg = (ImageView) com.bumptech.glide.c_2.g(view, i);
-                        if (ivImg != null) {
+                        .inflate(R.layout.item_feedback_image, parent, false);
+                int i = R.id.feedbackImageCard;
+                if ((CardView) ViewBindings.findChildViewById(view, i) != null) {
+                    i = R.id.feedbackRemove;
+                    ImageView removeIcon = (ImageView) ViewBindings.findChildViewById(view, i);
+                    if (removeIcon != null) {
+                        i = R.id.feedbackImage;
+                        ImageView image = (ImageView) ViewBindings.findChildViewById(view, i);
+                        if (image != null) {
                             // Also overwrites callbackB, which mode 2 otherwise leaves unset.
-                            this.callbackB = new SharedHandle((ConstraintLayout) view, ivBg, ivImg, 23, false);
+                            this.callbackB = new SharedHandle((ConstraintLayout) view, removeIcon, image, 23, false);
                             SharedHandle binding2 = (SharedHandle) this.callbackB;
                             return new FeedbackViewHolder(binding2);
                         }
@@ -188,18 +187,18 @@ public final class MultiTypeAdapter extends F_2 {
 
             case 3: {
                 View view = LayoutInflater.from(parent.getContext())
-                        .inflate(2131492948, parent, false);
-                int i = 2131296374;
-                RecyclerView rvAiModels = (RecyclerView) com.bumptech.glide.c_2.g(view, i);
-                if (rvAiModels != null) {
-                    i = 2131296411;
-                    ImageView ivArrow = (ImageView) com.bumptech.glide.c_2.g(view, i);
-                    if (ivArrow != null) {
-                        i = 2131296412;
-                        TextView tvStreamCode = (TextView) com.bumptech.glide.c_2.g(view, i);
-                        if (tvStreamCode != null) {
+                        .inflate(R.layout.item_assistant_category, parent, false);
+                int i = R.id.assistantsList;
+                RecyclerView assistantsList = (RecyclerView) ViewBindings.findChildViewById(view, i);
+                if (assistantsList != null) {
+                    i = R.id.categoryArrow;
+                    ImageView arrowIcon = (ImageView) ViewBindings.findChildViewById(view, i);
+                    if (arrowIcon != null) {
+                        i = R.id.categoryTitle;
+                        TextView titleText = (TextView) ViewBindings.findChildViewById(view, i);
+                        if (titleText != null) {
                             AssistantsBinding binding3 = new AssistantsBinding(
-                                    (ConstraintLayout) view, rvAiModels, ivArrow, tvStreamCode);
+                                    (ConstraintLayout) view, assistantsList, arrowIcon, titleText);
                             return new AssistantsViewHolder(binding3);
                         }
                     }
@@ -210,7 +209,7 @@ public final class MultiTypeAdapter extends F_2 {
 
             default: {
                 View view = LayoutInflater.from(parent.getContext())
-                        .inflate(2131492949, parent, false);
+                        .inflate(R.layout.item_chip, parent, false);
                 // The inflated view is asserted non-null before wrapping.
                 J5.i.b(view);
                 return new SimpleTextViewHolder(view);
@@ -219,7 +218,7 @@ public final class MultiTypeAdapter extends F_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (this.viewType) {
             // Every mode reads the same list; mode 2 only adds an ArrayList cast.
             case 0: return this.items.size();
@@ -231,7 +230,7 @@ public final class MultiTypeAdapter extends F_2 {
     }
 
     @Override
-    public final void e(c0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.viewType) {
 
             // ── mode 0 : CategoryViewHolder ──────────────────────
@@ -239,17 +238,17 @@ public final class MultiTypeAdapter extends F_2 {
                 CategoryViewHolder vh = (CategoryViewHolder) holder;
                 AiModelInfo item = (AiModelInfo) this.items.get(position);
                 CategoryItemBinding binding = vh.binding;
-                ((ImageView) binding.iconImage).setImageResource(item.iconRes);
-                TextView nameView = (TextView) binding.nameText;
+                binding.iconImage.setImageResource(item.iconRes);
+                TextView nameView = binding.nameText;
                 String name = item.name;
                 nameView.setText(name);
-                View view = vh.a;
+                View view = vh.itemView;
                 // The detail is prefixed with a localised string and a space.
-                String label = view.getContext().getString(2131886464) + " " + item.detail;
-                ((TextView) binding.detailText).setText(label);
+                String label = view.getContext().getString(R.string.model_provider_prefix) + " " + item.detail;
+                binding.detailText.setText(label);
                 // Check mark only on the currently selected option
-                int checkVisibility = name.equals((String) this.callbackA) ? 0 : 8;
-                ((ImageView) binding.checkIcon).setVisibility(checkVisibility);
+                int checkVisibility = name.equals((String) this.callbackA) ? View.VISIBLE : View.GONE;
+                binding.checkIcon.setVisibility(checkVisibility);
                 view.setOnClickListener(new SelectionClickListener(this, 1, item));
                 return;
             }
@@ -258,29 +257,29 @@ public final class MultiTypeAdapter extends F_2 {
             case 1: {
                 PlaceholderViewHolder vh = (PlaceholderViewHolder) holder;
                 // The binding made with this holder's row, kept as its tag.
-                SimpleTextBinding fb = (SimpleTextBinding) vh.a.getTag();
+                SimpleTextBinding fb = (SimpleTextBinding) vh.itemView.getTag();
                 CharSequence msg = (CharSequence) this.items.get(position);
-                ((TextView) fb.textView).setText(msg);
+                fb.textView.setText(msg);
                 ItemClickListener listener = new ItemClickListener(this, position, 1);
-                vh.a.setOnClickListener(listener);
+                vh.itemView.setOnClickListener(listener);
                 return;
             }
 
             // ── mode 2 : FeedbackViewHolder ──────────────────────
             case 2: {
                 FeedbackViewHolder vh = (FeedbackViewHolder) holder;
-                Context context = vh.a.getContext();
+                Context context = vh.itemView.getContext();
                 // Glide needs an attached context; the message is reported when it is missing.
                 ArrayList list = (ArrayList) this.items;
                 String s = (String) list.get(position);
                 com.bumptech.glide.RequestBuilder ready = com.bumptech.glide.Glide.with(context).load(s)
-                        .apply(new com.bumptech.glide.request.RequestOptions().override(100, 100)).placeholder(2131165523);
+                        .apply(new com.bumptech.glide.request.RequestOptions().override(100, 100)).placeholder(R.drawable.ic_feedback_placeholder);
                 SharedHandle binding = vh.binding;
-                ready.into((ImageView) binding.second);
+                ready.into(binding.second);
                 // Logs each image string on every bind.
                 Log.e("SettedIMG", (String) list.get(position));
                 ItemClickListener cl = new ItemClickListener(this, position, 2);
-                ((ImageView) binding.first).setOnClickListener(cl);
+                binding.first.setOnClickListener(cl);
                 return;
             }
 
@@ -289,12 +288,12 @@ public final class MultiTypeAdapter extends F_2 {
                 AssistantsViewHolder vh = (AssistantsViewHolder) holder;
                 AiAssistantsModel model = (AiAssistantsModel) this.items.get(position);
                 AssistantsBinding binding = vh.binding;
-                ((TextView) binding.titleText).setText(model.getTitle());
+                binding.titleText.setText(model.getTitle());
                 // The returned context is unused.
-                vh.a.getContext();
+                vh.itemView.getContext();
                 // Orientation 0 is horizontal, so inner assistants scroll sideways.
-                LinearLayoutManager llm = new LinearLayoutManager(vh.a.getContext(), 0, false);
-                RecyclerView assistantsList = (RecyclerView) binding.assistantsList;
+                LinearLayoutManager llm = new LinearLayoutManager(vh.itemView.getContext(), 0, false);
+                RecyclerView assistantsList = binding.assistantsList;
                 assistantsList.setLayoutManager(llm);
                 List<AiAssistantModel> assistant = model.getAssistant();
                 AdPairCallback callback = new AdPairCallback(2, this);
@@ -302,7 +301,7 @@ public final class MultiTypeAdapter extends F_2 {
                 // over.
                 assistantsList.setAdapter(new AssistantListAdapter(assistant, callback));
                 OptionClickListener optClick = new OptionClickListener(this, model, position, 2);
-                ((ImageView) binding.arrowIcon).setOnClickListener(optClick);
+                binding.arrowIcon.setOnClickListener(optClick);
                 return;
             }
 
@@ -313,12 +312,12 @@ public final class MultiTypeAdapter extends F_2 {
                 // A null selection never matches, so no row is highlighted.
                 boolean isSelected = J5.i.a(str, (String) this.callbackA);
                 vh.textView.setText(str);
-                View view = vh.a;
+                View view = vh.itemView;
                 view.setSelected(isSelected);
                 if (J5.i.a((String) this.callbackA, str)) {
-                    view.setBackground(view.getContext().getDrawable(2131165538));
+                    view.setBackground(view.getContext().getDrawable(R.drawable.bg_chip_selected));
                 } else {
-                    view.setBackground(view.getContext().getDrawable(2131165592));
+                    view.setBackground(view.getContext().getDrawable(R.drawable.bg_chip));
                 }
                 // Code 11 tells SelectionClickListener this is the mode 4 selection.
                 view.setOnClickListener(new SelectionClickListener(this, 11, str));

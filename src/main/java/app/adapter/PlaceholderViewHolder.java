@@ -2,12 +2,12 @@ package app.adapter;
 
 import android.view.View;
 
-import v0.c0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder with no bound fields; only the root view is kept.
  */
-public final class PlaceholderViewHolder extends c0_2 {
+public final class PlaceholderViewHolder extends RecyclerView.ViewHolder {
     public PlaceholderViewHolder(View view) {
         super(view);
     }

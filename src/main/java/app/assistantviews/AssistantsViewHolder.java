@@ -1,11 +1,11 @@
 package app.assistantviews;
 
-import v0.c0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder of one category row.
  */
-public final class AssistantsViewHolder extends c0_2 {
+public final class AssistantsViewHolder extends RecyclerView.ViewHolder {
     public final AssistantsBinding binding;
 
     public AssistantsViewHolder(AssistantsBinding binding) {

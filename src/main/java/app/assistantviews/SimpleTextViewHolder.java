@@ -3,12 +3,12 @@ package app.assistantviews;
 import android.view.View;
 import android.widget.TextView;
 
-import v0.c0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder of one chip; the row view is the chip's TextView.
  */
-public final class SimpleTextViewHolder extends c0_2 {
+public final class SimpleTextViewHolder extends RecyclerView.ViewHolder {
     public final TextView textView;
 
     public SimpleTextViewHolder(View view) {

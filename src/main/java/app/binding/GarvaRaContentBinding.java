@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+
+import deep.ai.art.chat.assistant.R;
 
 public final class GarvaRaContentBinding {
     public final Toolbar toolbar;
@@ -48,32 +51,32 @@ public final class GarvaRaContentBinding {
     public static GarvaRaContentBinding bind(View view) {
         // id is updated before each check. When a result is null, id therefore names the first
         // missing view in the thrown message.
-        int id = 2131296333;
-        Toolbar toolbar = (Toolbar) com.bumptech.glide.c_2.g(view, 2131296333);
+        int id = R.id.toolbar;
+        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
         if (toolbar != null) {
-            id = 2131296354;
-            LinearLayout container = (LinearLayout) com.bumptech.glide.c_2.g(view, 2131296354);
+            id = R.id.counter_layout;
+            LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(view, R.id.counter_layout);
             if (container != null) {
-                id = 2131296516;
-                ImageView icon = (ImageView) com.bumptech.glide.c_2.g(view, 2131296516);
+                id = R.id.file_action_button;
+                ImageView icon = (ImageView) ViewBindings.findChildViewById(view, R.id.file_action_button);
                 if (icon != null) {
-                    id = 2131296816;
-                    TextView title = (TextView) com.bumptech.glide.c_2.g(view, 2131296816);
+                    id = R.id.title_text;
+                    TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.title_text);
                     if (title != null) {
-                        id = 2131296883;
-                        TextView subtitle = (TextView) com.bumptech.glide.c_2.g(view, 2131296883);
+                        id = R.id.count_text;
+                        TextView subtitle = (TextView) ViewBindings.findChildViewById(view, R.id.count_text);
                         if (subtitle != null) {
-                            id = 2131296928;
-                            ImageView thumb = (ImageView) com.bumptech.glide.c_2.g(view, 2131296928);
+                            id = R.id.image_action_button;
+                            ImageView thumb = (ImageView) ViewBindings.findChildViewById(view, R.id.image_action_button);
                             if (thumb != null) {
-                                id = 2131297025;
-                                ConstraintLayout upgradeButton = (ConstraintLayout) com.bumptech.glide.c_2.g(view, 2131297025);
+                                id = R.id.upgrade_button;
+                                ConstraintLayout upgradeButton = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.upgrade_button);
                                 if (upgradeButton != null) {
                                     // The cast throws ClassCastException when the bound view is
                                     // not a ConstraintLayout, even though root is not used
                                     // afterwards.
                                     ConstraintLayout root = (ConstraintLayout) view;
-                                    return new GarvaRaContentBinding(toolbar, container, icon, title, subtitle, thumb, upgradeButton, view.findViewById(deep.ai.art.chat.assistant.R.id.progress_bar));
+                                    return new GarvaRaContentBinding(toolbar, container, icon, title, subtitle, thumb, upgradeButton, view.findViewById(R.id.progress_bar));
                                 }
                             }
                         }

@@ -4,9 +4,6 @@ import android.app.Dialog;
 
 import android.view.View;
 
-import deep.ai.art.chat.assistant.Views.Activities.MainAct.MainActivity;
-import deep.ai.art.chat.assistant.Views.Activities.SettingsAct.SettingsActivity;
-
 /**
  * Variant 0 closes the dialog; any other variant shows it. Both act on the dialog given at
  * construction.
@@ -25,11 +22,9 @@ public final class DialogClickListener implements View.OnClickListener {
         Dialog dialog = this.dialog;
         switch (this.variant) {
             case 0:
-                int i = MainActivity.INITIAL_TAB;
                 dialog.dismiss();
                 break;
             default:
-                int i2 = SettingsActivity.DEFAULT_VALUE;
                 dialog.show();
                 break;
         }

@@ -2,14 +2,11 @@ package app.main;
 
 import android.content.DialogInterface;
 
-import deep.ai.art.chat.assistant.Views.Activities.MainAct.MainActivity;
-
 /**
  * Dismissal needs no extra work; this listener is set only so the builder has one.
  */
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
-        int i = MainActivity.INITIAL_TAB;
     }
 }

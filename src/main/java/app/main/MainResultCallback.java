@@ -31,7 +31,6 @@ public final class MainResultCallback implements l_2 {
         switch (this.variant) {
             case 0:
                 X2.a_2 updateInfo = (X2.a_2) result;
-                int i = MainActivity.INITIAL_TAB;
                 N6.d_2.a.b("AppUpdate %s", "Update availability: " + updateInfo.b);
                 N6.d_2.a.b("AppUpdate %s", "Available version code: " + updateInfo.a);
                 // Only an availability value of 2 leads to launching the update flow; every other
@@ -60,7 +59,6 @@ public final class MainResultCallback implements l_2 {
                 return k_2.a;
             default:
                 AiModelInfo aiModelInfo = (AiModelInfo) result;
-                int i2 = MainActivity.INITIAL_TAB;
                 // A null model does nothing, and the callback still returns the unit value.
                 if (aiModelInfo != null) {
                     String modelName = aiModelInfo.modelName;

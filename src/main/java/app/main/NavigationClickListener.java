@@ -26,11 +26,9 @@ public final class NavigationClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
             case 0:
-                int i = MainActivity.INITIAL_TAB;
                 mainActivity.startActivity(new Intent(mainActivity, SettingsActivity.class));
                 break;
             default:
-                int i2 = MainActivity.INITIAL_TAB;
                 mainActivity.startActivity(new Intent(mainActivity, InAppPurchaseActivity.class));
                 break;
         }

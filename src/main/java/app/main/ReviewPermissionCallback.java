@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
+import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.MainAct.MainActivity;
 
 import t2.o_2;
@@ -31,7 +32,6 @@ public final class ReviewPermissionCallback implements k_2, t2.c_2, e.b_2 {
         // A granted permission is silent; only a denial shows a short toast.
         boolean z = ((Boolean) result).booleanValue();
         MainActivity mainActivity = this.activity;
-        int i = MainActivity.INITIAL_TAB;
         if (z) {
             return;
         }
@@ -40,17 +40,14 @@ public final class ReviewPermissionCallback implements k_2, t2.c_2, e.b_2 {
 
     @Override
     public final void d(o_2 task) {
-        int i = this.variant;
         MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (this.variant) {
             case 1:
-                int i2 = MainActivity.INITIAL_TAB;
                 // Completing the review flow records the app as rated, whatever the flow's
                 // outcome.
                 mainActivity.getViewModel().prefs.putBoolean("IS_APP_RATED", true);
                 return;
             default:
-                int i3 = MainActivity.INITIAL_TAB;
                 if (task.k()) {
                     d3.a_2 reviewInfo = (d3.a_2) task.i();
                     if (reviewInfo != null) {
@@ -83,7 +80,7 @@ public final class ReviewPermissionCallback implements k_2, t2.c_2, e.b_2 {
                 }
                 // A failed review request falls back to asking the user in a dialog.
                 N6.d_2.a.b("Failed to request review, show fallback dialog");
-                new AlertDialog.Builder(mainActivity).setTitle(2131886486).setMessage(2131886485).setPositiveButton(2131886489, new RateDialogClickListener(mainActivity, 1)).setNegativeButton(2131886487, new NoOpClickListener()).setNeutralButton(2131886488, new NoOpClickListener()).setOnDismissListener(new DialogDismissListener()).show();
+                new AlertDialog.Builder(mainActivity).setTitle(R.string.rate_app_title).setMessage(R.string.rate_app_message).setPositiveButton(R.string.rate_now, new RateDialogClickListener(mainActivity, 1)).setNegativeButton(R.string.rate_later, new NoOpClickListener()).setNeutralButton(R.string.rate_never, new NoOpClickListener()).setOnDismissListener(new DialogDismissListener()).show();
                 return;
         }
     }

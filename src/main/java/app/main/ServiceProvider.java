@@ -20,11 +20,9 @@ public final class ServiceProvider implements I5.a_2 {
 
     @Override
     public final Object a() {
-        int i = this.variant;
         MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                int i2 = MainActivity.INITIAL_TAB;
                 l_2 managerHolder;
                 // Locking on the class lets the shared holder be built only once, even when called
                 // from several threads.
@@ -40,7 +38,6 @@ public final class ServiceProvider implements I5.a_2 {
                 }
                 return ((Y2.c_2) managerHolder.q).zza_2();
             default:
-                int i3 = MainActivity.INITIAL_TAB;
                 Context applicationContext = mainActivity.getApplicationContext();
                 if (applicationContext == null) {
                     applicationContext = mainActivity;
