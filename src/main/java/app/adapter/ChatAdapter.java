@@ -46,8 +46,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Chat list adapter with two row kinds: type 1 user rows use ChatViewHolder2, type 2 assistant
- * rows use SimpleTextHolder.
+ * Chat list adapter with two row kinds: type 1 user rows use UserMessageViewHolder, type 2 assistant
+ * rows use ChatViewHolder.
  */
 public final class ChatAdapter extends RecyclerView.Adapter {
     public List<ChatHistoryEntry> items;
@@ -98,16 +98,16 @@ public final class ChatAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ChatHistoryEntry chatHistoryEntry = (ChatHistoryEntry) this.items.get(i);
-        if (viewHolder instanceof ChatViewHolder2) {
-            ChatViewHolder2 chatViewHolder = (ChatViewHolder2) viewHolder;
+        if (viewHolder instanceof UserMessageViewHolder) {
+            UserMessageViewHolder chatViewHolder = (UserMessageViewHolder) viewHolder;
             Checks.checkNotNullParameter("chatItem", chatHistoryEntry);
             CategoryItemBinding categoryItemBinding = chatViewHolder.binding;
             ((TextView) categoryItemBinding.messageText).setText(chatHistoryEntry.text);
 
-            ChatItemClickListener2 hVar = new ChatItemClickListener2(chatHistoryEntry, chatViewHolder, 0);
+            UserMessageClickListener hVar = new UserMessageClickListener(chatHistoryEntry, chatViewHolder, 0);
 
             ((ImageView) categoryItemBinding.speakButton).setOnClickListener(hVar);
-            ChatItemClickListener2 hVar2 = new ChatItemClickListener2(chatHistoryEntry, chatViewHolder, 1);
+            UserMessageClickListener hVar2 = new UserMessageClickListener(chatHistoryEntry, chatViewHolder, 1);
 
             ((ImageView) categoryItemBinding.shareButton).setOnClickListener(hVar2);
             ChatActionClickListener retryListener = new ChatActionClickListener(chatHistoryEntry, 1);
@@ -501,7 +501,7 @@ public final class ChatAdapter extends RecyclerView.Adapter {
                             i3 = R.id.userMessageText;
                             TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate2, R.id.userMessageText);
                             if (textView2 != null) {
-                                return new ChatViewHolder2( new CategoryItemBinding((ConstraintLayout) inflate2, imageView7, imageView8, imageView9, textView2),this.onSpeakClick, this.onTextShareClick );
+                                return new UserMessageViewHolder( new CategoryItemBinding((ConstraintLayout) inflate2, imageView7, imageView8, imageView9, textView2),this.onSpeakClick, this.onTextShareClick );
                             }
                         }
                     }

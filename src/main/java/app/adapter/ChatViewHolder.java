@@ -35,7 +35,7 @@ public final class ChatViewHolder extends RecyclerView.ViewHolder {
     /**
      * Text coroutine job — set inside bind()
      */
-    public z_2 speakJob;
+    public z_2 typingJob;
     public final ConsentInformationProvider binding;
 
     public ChatViewHolder(
@@ -60,7 +60,7 @@ public final class ChatViewHolder extends RecyclerView.ViewHolder {
 
     public final void bind(ChatHistoryEntry chatItem, boolean scrollOnBind) {
         // Cancel previous text coroutine
-        d0_2 d_ = speakJob;
+        d0_2 d_ = typingJob;
         if (d_ != null) {
             // Cancel with no cause before the old job can write into this recycled view.
             d_.a(null);
@@ -91,7 +91,7 @@ public final class ChatViewHolder extends RecyclerView.ViewHolder {
                     w_2.n(S_2.g(z2), E_2.b, 0, (kotlin.jvm.functions.Function2) (scope, c) -> ChatRepositoryFlushContinuationKt.chatRepositoryFlushContinuation(z2, chatItem.id, (kotlin.coroutines.Continuation) c), 2);
 
                     // Start the text coroutine on the main dispatcher
-                    speakJob = w_2.n(w_2.a(X5.o_2.a), null, 0, new SpeakCoroutine(c1, this, null), 3);
+                    typingJob = w_2.n(w_2.a(X5.o_2.a), null, 0, new TypingCoroutine(c1, this, null), 3);
                 }
                 // Set even when text is null, so the entry never animates later.
                 chatItem.animationShown = true;

@@ -9,10 +9,10 @@ import kotlinx.coroutines.delay
  * the list to the end.
  */
 @Suppress("UNCHECKED_CAST")
-class SpeakCoroutine(text: String, holder: ChatViewHolder, completion: Any?) :
-    Function2<Any?, Any?, Any?> by (speak(text, holder) as Function2<Any?, Any?, Any?>)
+class TypingCoroutine(text: String, holder: ChatViewHolder, completion: Any?) :
+    Function2<Any?, Any?, Any?> by (typeOut(text, holder) as Function2<Any?, Any?, Any?>)
 
-private fun speak(text: String, holder: ChatViewHolder): suspend CoroutineScope.() -> Unit = {
+private fun typeOut(text: String, holder: ChatViewHolder): suspend CoroutineScope.() -> Unit = {
     val words = text.split(" ")
     for (count in 1..words.size) {
         holder.binding.messageText.text = words.subList(0, count).joinToString(" ")

@@ -8,17 +8,17 @@ import app.entity.ChatHistoryEntry;
  * One click listener class serves two buttons; type 0 speaks the entry's text, any other value
  * shares it.
  */
-public final class ChatItemClickListener2 implements View.OnClickListener {
+public final class UserMessageClickListener implements View.OnClickListener {
     public final int type;
 
     public final ChatHistoryEntry item;
-    public final ChatViewHolder2 holder;
+    public final UserMessageViewHolder holder;
 
-    public ChatItemClickListener2(ChatHistoryEntry chatHistoryEntry, ChatViewHolder2 chatViewHolder2, int i) {
+    public UserMessageClickListener(ChatHistoryEntry chatHistoryEntry, UserMessageViewHolder holder, int i) {
         this.type = i;
 
         this.item = chatHistoryEntry;
-        this.holder = chatViewHolder2;
+        this.holder = holder;
     }
 
     @Override

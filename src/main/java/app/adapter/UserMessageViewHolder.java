@@ -14,14 +14,14 @@ import app.checks.Checks;
  * Holder for user-typed messages (view type 1); it carries the speak and share callbacks so
  * per-row listeners can reach them.
  */
-public final class ChatViewHolder2 extends RecyclerView.ViewHolder {
+public final class UserMessageViewHolder extends RecyclerView.ViewHolder {
 
     public final CategoryItemBinding binding;
     public final StringCallback onSpeakListener;
     public final StringCallback onTextShareListener;
 
 
-    public ChatViewHolder2(CategoryItemBinding binding, StringCallback onSpeak, StringCallback onTextShare) {
+    public UserMessageViewHolder(CategoryItemBinding binding, StringCallback onSpeak, StringCallback onTextShare) {
         // The binding's root must be a ConstraintLayout or this cast throws.
         super((ConstraintLayout) binding.root);
         Checks.checkNotNullParameter("onSpeak", onSpeak);
