@@ -17,7 +17,7 @@ import app.checks.Checks;
 
 import app.diff.DiffCallback;
 
-import app.layouts.CategoryItemBinding;
+import app.layouts.UserMessageBinding;
 
 import app.functions.StringCallback;
 import app.functions.UnitCallback;
@@ -101,7 +101,7 @@ public final class ChatAdapter extends RecyclerView.Adapter {
         if (viewHolder instanceof UserMessageViewHolder) {
             UserMessageViewHolder chatViewHolder = (UserMessageViewHolder) viewHolder;
             Checks.checkNotNullParameter("chatItem", chatHistoryEntry);
-            CategoryItemBinding categoryItemBinding = chatViewHolder.binding;
+            UserMessageBinding categoryItemBinding = chatViewHolder.binding;
             ((TextView) categoryItemBinding.messageText).setText(chatHistoryEntry.text);
 
             UserMessageClickListener hVar = new UserMessageClickListener(chatHistoryEntry, chatViewHolder, 0);
@@ -501,7 +501,7 @@ public final class ChatAdapter extends RecyclerView.Adapter {
                             i3 = R.id.userMessageText;
                             TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate2, R.id.userMessageText);
                             if (textView2 != null) {
-                                return new UserMessageViewHolder( new CategoryItemBinding((ConstraintLayout) inflate2, imageView7, imageView8, imageView9, textView2),this.onSpeakClick, this.onTextShareClick );
+                                return new UserMessageViewHolder( new UserMessageBinding((ConstraintLayout) inflate2, imageView7, imageView8, imageView9, textView2),this.onSpeakClick, this.onTextShareClick );
                             }
                         }
                     }

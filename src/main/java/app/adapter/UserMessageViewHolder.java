@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.layouts.CategoryItemBinding;
+import app.layouts.UserMessageBinding;
 
 import app.functions.StringCallback;
 
@@ -16,12 +16,12 @@ import app.checks.Checks;
  */
 public final class UserMessageViewHolder extends RecyclerView.ViewHolder {
 
-    public final CategoryItemBinding binding;
+    public final UserMessageBinding binding;
     public final StringCallback onSpeakListener;
     public final StringCallback onTextShareListener;
 
 
-    public UserMessageViewHolder(CategoryItemBinding binding, StringCallback onSpeak, StringCallback onTextShare) {
+    public UserMessageViewHolder(UserMessageBinding binding, StringCallback onSpeak, StringCallback onTextShare) {
         // The binding's root must be a ConstraintLayout or this cast throws.
         super((ConstraintLayout) binding.root);
         Checks.checkNotNullParameter("onSpeak", onSpeak);

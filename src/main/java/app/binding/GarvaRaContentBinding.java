@@ -76,7 +76,7 @@ public final class GarvaRaContentBinding {
                                     // not a ConstraintLayout, even though root is not used
                                     // afterwards.
                                     ConstraintLayout root = (ConstraintLayout) view;
-                                    return new GarvaRaContentBinding(toolbar, container, icon, title, subtitle, thumb, upgradeButton, view.findViewById(R.id.progress_bar));
+                                    return new GarvaRaContentBinding(toolbar, container, icon, title, subtitle, thumb, upgradeButton, view.findViewById(deep.ai.art.chat.assistant.R.id.progress_bar));
                                 }
                             }
                         }

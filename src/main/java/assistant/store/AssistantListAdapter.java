@@ -111,7 +111,8 @@ public final class AssistantListAdapter extends RecyclerView.Adapter {
                     imageView.setImageResource(((AiModelInfo) list.get(i)).icon);
                     if (store != null) {
                         store.textView.setText(((AiModelInfo) list.get(i)).name);
-                        // The free label shows only for these exact names.
+                        // The free label shows only for these exact names; otherwise it is
+                        // GONE.
                         if (((AiModelInfo) list.get(i)).name.equals("Llama-3.3") || ((AiModelInfo) list.get(i)).name.equals("DeepSeek-V3")) {
                             if (store != null) {
                                 store.freeLabel.setVisibility(View.VISIBLE);
