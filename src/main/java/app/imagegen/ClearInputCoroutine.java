@@ -7,10 +7,7 @@ import S5.v_2;
 import app.shared.ImageGenBinding;
 
 import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
-
+import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.ImageGen_Act.ImageGenActivity;
 
 /**
@@ -41,28 +38,27 @@ public final class ClearInputCoroutine extends B5.h_2 implements I5.p_2 {
     // Clears the prompt, disables the generate button and updates the keyboard state
     @Override
     public final Object l(Object result) {
-        A5.a_2 suspended = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(result);
         // Runs before the binding checks, so it still happens even if the binding is null.
         com.bumptech.glide.c_2.z(this.activity);
         ImageGenBinding imageGenBinding = this.activity.binding;
         if (imageGenBinding != null) {
-            ((EditText) imageGenBinding.promptInput).getText().clear();
+            imageGenBinding.promptInput.getText().clear();
             ImageGenBinding imageGenBinding2 = this.activity.binding;
             if (imageGenBinding2 != null) {
-                ((TextView) imageGenBinding2.generateLabel).setText(this.activity.getResources().getString(2131886280));
+                imageGenBinding2.generateLabel.setText(this.activity.getResources().getString(R.string.type_prompt_first));
                 imageGenBinding2 = this.activity.binding;
                 if (imageGenBinding2 != null) {
-                    ((TextView) imageGenBinding2.generateLabel).setTextColor(this.activity.getResources().getColor(2131034960));
+                    imageGenBinding2.generateLabel.setTextColor(this.activity.getResources().getColor(R.color.disabledTextColor));
                     imageGenBinding2 = this.activity.binding;
                     if (imageGenBinding2 != null) {
-                        ((ConstraintLayout) imageGenBinding2.generateButton).setEnabled(false);
+                        imageGenBinding2.generateButton.setEnabled(false);
                         imageGenBinding2 = this.activity.binding;
                         if (imageGenBinding2 != null) {
-                            ((ConstraintLayout) imageGenBinding2.generateButton).setClickable(false);
+                            imageGenBinding2.generateButton.setClickable(false);
                             ImageGenBinding imageGenBinding3 = this.activity.binding;
                             if (imageGenBinding3 != null) {
-                                EditText promptInput = (EditText) imageGenBinding3.promptInput;
+                                EditText promptInput = imageGenBinding3.promptInput;
                                 // The branch is picked by KeyboardUtils.isKeyboardOpen; one side makes two calls with
                                 // the input field, the other makes one call without it.
                                 if (KeyboardUtils.isKeyboardOpen(this.activity)) {

@@ -2,7 +2,7 @@ package app.imagegen;
 
 import android.widget.Toast;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
+import deep.ai.art.chat.assistant.R;
 
 import app.shared.ImageGenBinding;
 
@@ -31,7 +31,6 @@ implements I5.a_2 {
         J5.n_2 flagHolder = this.flagHolder;
         switch (this.mode) {
             default: {
-                int flag = ImageGenActivity.DEFAULT_FLAG;
                 if (flagHolder.p) {
                     // The binding is null until the activity sets it, and reaching this with null
                     // throws instead of clicking.
@@ -40,26 +39,25 @@ implements I5.a_2 {
                         J5.i.j("binding");
                         throw null;
                     }
-                    ((ConstraintLayout) imageGenBinding.generateButton).performClick();
+                    imageGenBinding.generateButton.performClick();
                     break;
                 }
-                Toast.makeText(imageGenActivity, imageGenActivity.getString(2131886433), 0).show();
+                Toast.makeText(imageGenActivity, imageGenActivity.getString(R.string.ad_not_available), Toast.LENGTH_SHORT).show();
                 break;
             }
             case 0: {
-                int flag = ImageGenActivity.DEFAULT_FLAG;
                 if (flagHolder.p) {
                     ImageGenBinding imageGenBinding = imageGenActivity.binding;
                     if (imageGenBinding == null) {
                         J5.i.j("binding");
                         throw null;
                     }
-                    ((ConstraintLayout) imageGenBinding.generateButton).performClick();
+                    imageGenBinding.generateButton.performClick();
                     break;
                 }
                 // Case 0 has no break, but it is the last case, so control simply leaves the
                 // switch.
-                Toast.makeText(imageGenActivity, imageGenActivity.getString(2131886433), 0).show();
+                Toast.makeText(imageGenActivity, imageGenActivity.getString(R.string.ad_not_available), Toast.LENGTH_SHORT).show();
             }
         }
         return unit;

@@ -1,7 +1,5 @@
 package app.imagegen;
 
-import deep.ai.art.chat.assistant.Views.Activities.ImageGen_Act.ImageGenActivity;
-
 /**
  * Sets or clears the p flag on the shared holder; modes 0 and 2 set it, every other mode clears
  * it.
@@ -22,23 +20,18 @@ implements I5.a_2 {
         J5.n_2 flagHolder = this.flagHolder;
         switch (this.mode) {
             default: {
-                // Reading DEFAULT_FLAG has no effect here beyond touching the activity class.
-                int flag = ImageGenActivity.DEFAULT_FLAG;
                 flagHolder.p = false;
                 break;
             }
             case 2: {
-                int flag = ImageGenActivity.DEFAULT_FLAG;
                 flagHolder.p = true;
                 break;
             }
             case 1: {
-                int flag = ImageGenActivity.DEFAULT_FLAG;
                 flagHolder.p = false;
                 break;
             }
             case 0: {
-                int flag = ImageGenActivity.DEFAULT_FLAG;
                 flagHolder.p = true;
                 break;
             }

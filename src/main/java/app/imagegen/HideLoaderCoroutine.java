@@ -22,7 +22,6 @@ public final class HideLoaderCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object result) {
-        A5.a_2 suspended = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(result);
         g0.q_2 dialog = com.bumptech.glide.c_2.a_3;
         if (dialog != null) {

@@ -20,21 +20,20 @@ import deep.ai.art.chat.assistant.Views.Activities.InAppPurchase.InAppPurchaseAc
  */
 class ImageGenClickListener(private val activity: ImageGenActivity, private val action: Int) : View.OnClickListener {
     override fun onClick(view: View) {
-        val q = activity
         when (action) {
-            0 -> q.finish()
+            0 -> activity.finish()
 
             1 -> {
                 // Clearing first keeps the new prompt from being appended to the old text.
-                q.binding.inputField.text.clear()
+                activity.binding.inputField.text.clear()
                 val newPrompt = StylePresets.examplePrompts.random()
-                q.binding.inputField.setText(Editable.Factory.getInstance().newEditable(newPrompt))
+                activity.binding.inputField.setText(Editable.Factory.getInstance().newEditable(newPrompt))
             }
 
-            2 -> q.binding.inputField.text.clear()
+            2 -> activity.binding.inputField.text.clear()
 
             3 -> {
-                val text: String = q.binding.inputField.text.toString()
+                val text: String = activity.binding.inputField.text.toString()
                 val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // The clip label is shown by some systems; only the text is what gets pasted.
                 val clip = ClipData.newPlainText("deepAi_responce",text)

@@ -39,7 +39,6 @@ implements View.OnClickListener {
         Object owner = this.owner;
         switch (this.mode) {
             default: {
-                int flag = InAppPurchaseActivity.DEFAULT_FLAG;
                 // Owner must be the full list of plan layouts; clearing all of them first leaves
                 // exactly one selected.
                 for (ConstraintLayout layout : (List<ConstraintLayout>)owner) {
@@ -62,7 +61,6 @@ implements View.OnClickListener {
                 break;
             }
             case 0: {
-                int flag = ImageGenActivity.DEFAULT_FLAG;
                 ImageGenActivity imageGenActivity = (ImageGenActivity)callback;
                 // The premium value is read but ignored, so this path runs the same for every
                 // user.

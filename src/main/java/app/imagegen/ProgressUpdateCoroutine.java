@@ -9,6 +9,8 @@ import android.widget.TextView;
 import app.bindings.ProgressViewBinding;
 import app.fragments.ResultFragment;
 
+import deep.ai.art.chat.assistant.R;
+
 /**
  * Coroutine body that moves the open result dialog into its progress state with a given percent.
  */
@@ -37,7 +39,6 @@ public final class ProgressUpdateCoroutine extends B5.h_2 implements I5.p_2 {
     // Shows the progress views of the open result dialog and sets the current progress
     @Override
     public final Object l(Object result) {
-        A5.a_2 suspended = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(result);
         // The dialog comes from a static field that is null when no result dialog is open, in
         // which case nothing changes.
@@ -47,37 +48,36 @@ public final class ProgressUpdateCoroutine extends B5.h_2 implements I5.p_2 {
             // Each view is checked on its own, because the binding or a view can be gone once the
             // dialog closes.
             if (binding != null) {
-                View hintText = (TextView) binding.hintText;
+                View hintText = binding.hintText;
                 if (hintText != null) {
-                    // 8 is View.GONE and 0 is View.VISIBLE: the hint is hidden and the progress
-                    // views shown.
-                    hintText.setVisibility(8);
+                    // The hint is hidden and the progress views shown.
+                    hintText.setVisibility(View.GONE);
                 }
             }
             ProgressViewBinding binding2 = fragment.progressBinding;
             if (binding2 != null) {
-                View progressText = (TextView) binding2.progressText;
+                View progressText = binding2.progressText;
                 if (progressText != null) {
-                    progressText.setVisibility(0);
+                    progressText.setVisibility(View.VISIBLE);
                 }
             }
             ProgressViewBinding binding3 = fragment.progressBinding;
             if (binding3 != null) {
-                TextView progressText = (TextView) binding3.progressText;
+                TextView progressText = binding3.progressText;
                 if (progressText != null) {
-                    progressText.setText(fragment.l().getString(2131886231));
+                    progressText.setText(fragment.l().getString(R.string.downloading_image));
                 }
             }
             ProgressViewBinding binding4 = fragment.progressBinding;
             if (binding4 != null) {
-                View progressBar = (ProgressBar) binding4.progressBar;
+                View progressBar = binding4.progressBar;
                 if (progressBar != null) {
-                    progressBar.setVisibility(0);
+                    progressBar.setVisibility(View.VISIBLE);
                 }
             }
             ProgressViewBinding binding5 = fragment.progressBinding;
             if (binding5 != null) {
-                ProgressBar progressBar = (ProgressBar) binding5.progressBar;
+                ProgressBar progressBar = binding5.progressBar;
                 if (progressBar != null) {
                     progressBar.setProgress(this.progress);
                 }

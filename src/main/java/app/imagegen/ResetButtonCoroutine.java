@@ -4,11 +4,9 @@ import S5.v_2;
 
 import app.shared.ImageGenBinding;
 
-import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
+import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.ImageGen_Act.ImageGenActivity;
 
 /**
@@ -37,23 +35,22 @@ public final class ResetButtonCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object result) {
-        A5.a_2 suspended = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(result);
-        Toast.makeText(this.activity, this.activity.getResources().getString(2131886513), 0).show();
+        Toast.makeText(this.activity, this.activity.getResources().getString(R.string.generation_failed), Toast.LENGTH_SHORT).show();
         ImageGenBinding imageGenBinding = this.activity.binding;
         // The nested checks mean any null binding along the way ends in the throw below, after
         // some views may already be updated.
         if (imageGenBinding != null) {
-            ((TextView) imageGenBinding.generateLabel).setText(this.activity.getResources().getString(2131886278));
+            imageGenBinding.generateLabel.setText(this.activity.getResources().getString(R.string.get_image_from_text));
             imageGenBinding = this.activity.binding;
             if (imageGenBinding != null) {
-                ((TextView) imageGenBinding.generateLabel).setTextColor(this.activity.getResources().getColor(2131034970));
+                imageGenBinding.generateLabel.setTextColor(this.activity.getResources().getColor(R.color.primaryTextColor));
                 imageGenBinding = this.activity.binding;
                 if (imageGenBinding != null) {
-                    ((ConstraintLayout) imageGenBinding.generateButton).setEnabled(true);
+                    imageGenBinding.generateButton.setEnabled(true);
                     imageGenBinding = this.activity.binding;
                     if (imageGenBinding != null) {
-                        ((ConstraintLayout) imageGenBinding.generateButton).setClickable(true);
+                        imageGenBinding.generateButton.setClickable(true);
                         // Returning from here is the only path that skips the throw.
                         return v5.k_2.a;
                     }

@@ -1,14 +1,14 @@
 package app.imagegen;
 
-import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
+import timber.log.Timber;
 
 import com.caltevia.adsmanager.RewardAdsManager;
 
 import app.shared.ImageGenBinding;
 
+import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.ImageGen_Act.ImageGenActivity;
 
 /**
@@ -32,13 +32,13 @@ implements I5.a_2 {
         ImageGenActivity imageGenActivity = this.activity;
         switch (this.mode) {
             default: {
-                N6.d_2.a.b("Reward ad failed to load 2");
-                Toast.makeText(imageGenActivity, imageGenActivity.getString(2131886433), 0).show();
+                Timber.d("Reward ad failed to load 2");
+                Toast.makeText(imageGenActivity, imageGenActivity.getString(R.string.ad_not_available), Toast.LENGTH_SHORT).show();
                 break;
             }
             case 7: {
-                N6.d_2.a.b("Reward ad failed to load 22");
-                Toast.makeText(imageGenActivity, imageGenActivity.getString(2131886433), 0).show();
+                Timber.d("Reward ad failed to load 22");
+                Toast.makeText(imageGenActivity, imageGenActivity.getString(R.string.ad_not_available), Toast.LENGTH_SHORT).show();
                 break;
             }
             case 6: {
@@ -48,57 +48,52 @@ implements I5.a_2 {
                     J5.i.j("binding");
                     throw null;
                 }
-                String label = imageGenActivity.getResources().getString(2131886278);
-                ((TextView) imageGenBinding.generateLabel).setText(label);
+                String label = imageGenActivity.getResources().getString(R.string.get_image_from_text);
+                imageGenBinding.generateLabel.setText(label);
                 imageGenBinding = imageGenActivity.binding;
                 if (imageGenBinding == null) {
                     J5.i.j("binding");
                     throw null;
                 }
-                int color = imageGenActivity.getResources().getColor(2131034970);
-                ((TextView) imageGenBinding.generateLabel).setTextColor(color);
+                int color = imageGenActivity.getResources().getColor(R.color.primaryTextColor);
+                imageGenBinding.generateLabel.setTextColor(color);
                 imageGenBinding = imageGenActivity.binding;
                 if (imageGenBinding == null) {
                     J5.i.j("binding");
                     throw null;
                 }
-                ((ConstraintLayout) imageGenBinding.generateButton).setEnabled(true);
+                imageGenBinding.generateButton.setEnabled(true);
                 imageGenBinding = imageGenActivity.binding;
                 if (imageGenBinding == null) {
                     J5.i.j("binding");
                     throw null;
                 }
-                ((ConstraintLayout) imageGenBinding.generateButton).setClickable(true);
+                imageGenBinding.generateButton.setClickable(true);
                 break;
             }
             case 5: {
-                int flag = ImageGenActivity.DEFAULT_FLAG;
-                N6.d_2.a.b("Reward ad failed to load 22");
-                Toast.makeText(imageGenActivity, imageGenActivity.getString(2131886433), 0).show();
+                Timber.d("Reward ad failed to load 22");
+                Toast.makeText(imageGenActivity, imageGenActivity.getString(R.string.ad_not_available), Toast.LENGTH_SHORT).show();
                 break;
             }
             case 4: {
-                int flag = ImageGenActivity.DEFAULT_FLAG;
-                N6.d_2.a.b("Reward ad failed to load 22");
-                Toast.makeText(imageGenActivity, imageGenActivity.getString(2131886433), 0).show();
+                Timber.d("Reward ad failed to load 22");
+                Toast.makeText(imageGenActivity, imageGenActivity.getString(R.string.ad_not_available), Toast.LENGTH_SHORT).show();
                 break;
             }
             case 3: {
-                int flag = ImageGenActivity.DEFAULT_FLAG;
-                N6.d_2.a.b("onAdClosed--> Successfully Ad Closed2");
+                Timber.d("onAdClosed--> Successfully Ad Closed2");
                 // Marks the activity ready only once the ad is closed, not when the reward is
                 // earned.
                 imageGenActivity.isReady = true;
                 break;
             }
             case 2: {
-                int flag = ImageGenActivity.DEFAULT_FLAG;
-                N6.d_2.a.b("onAdClosed--> Successfully Ad Closed3");
+                Timber.d("onAdClosed--> Successfully Ad Closed3");
                 imageGenActivity.isReady = true;
                 break;
             }
             case 1: {
-                int flag = ImageGenActivity.DEFAULT_FLAG;
                 RewardAdsManager rewardAdsManager = RewardAdsManager.INSTANCE;
                 // Showing needs a loaded ad; without one this only logs, and the user gets no
                 // toast.
@@ -108,17 +103,16 @@ implements I5.a_2 {
                     rewardAdsManager.showRewardAd(imageGenActivity, new RewardEarnedHandler(imageGenActivity, 0), new RewardAdAction(imageGenActivity, 2));
                     break;
                 }
-                N6.d_2.a.b("RewardAd_Else--> Ad is not loaded yet");
+                Timber.d("RewardAd_Else--> Ad is not loaded yet");
                 break;
             }
             case 0: {
-                int flag = ImageGenActivity.DEFAULT_FLAG;
                 RewardAdsManager rewardAdsManager = RewardAdsManager.INSTANCE;
                 if (rewardAdsManager.isAdLoaded()) {
                     rewardAdsManager.showRewardAd(imageGenActivity, new RewardEarnedHandler(imageGenActivity, 1), new RewardAdAction(imageGenActivity, 3));
                     break;
                 }
-                N6.d_2.a.b("RewardAd_Else--> Ad is not loaded yet");
+                Timber.d("RewardAd_Else--> Ad is not loaded yet");
             }
         }
         return unit;

@@ -3,7 +3,8 @@ package app.imagegen;
 import com.caltevia.adsmanager.RewardAdsManager;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
-import app.binding.GarvaRaContentBinding;
+import timber.log.Timber;
+
 import app.chat.assistant.RewardAdLoadLogger;
 import model.StyleOption;
 import app.shared.ImageGenBinding;
@@ -33,9 +34,8 @@ implements I5.l_2 {
         switch (this.mode) {
             case 0: {
                 RewardItem rewardItem = (RewardItem)object;
-                int flag = ImageGenActivity.DEFAULT_FLAG;
                 J5.i.e("it", rewardItem);
-                N6.d_2.a.b("onUserEarnedReward--> " + rewardItem.getType() + " " + rewardItem.getAmount());
+                Timber.d("onUserEarnedReward--> " + rewardItem.getType() + " " + rewardItem.getAmount());
                 imageGenActivity.rewardItem = rewardItem;
                 // Increments the saved count and then shows the new value, so the text always
                 // matches storage.
@@ -45,7 +45,7 @@ implements I5.l_2 {
                     J5.i.j("binding");
                     throw null;
                 }
-                ((GarvaRaContentBinding) imageGenBinding.resultContent).countText.setText(String.valueOf(imageGenActivity.getPrefs().getFreeMessageCount()));
+                imageGenBinding.resultContent.countText.setText(String.valueOf(imageGenActivity.getPrefs().getFreeMessageCount()));
                 // Loads the next reward ad right away, so one is ready for the next request; a
                 // failed load goes to RewardAdAction mode 4.
                 RewardAdsManager.INSTANCE.loadRewardAd(imageGenActivity, new RewardAdLoadLogger(5), new RewardAdAction(imageGenActivity, 4));
@@ -53,9 +53,8 @@ implements I5.l_2 {
             }
             case 1: {
                 RewardItem rewardItem = (RewardItem)object;
-                int flag = ImageGenActivity.DEFAULT_FLAG;
                 J5.i.e("it", rewardItem);
-                N6.d_2.a.b("onUserEarnedReward--> " + rewardItem.getType() + " " + rewardItem.getAmount());
+                Timber.d("onUserEarnedReward--> " + rewardItem.getType() + " " + rewardItem.getAmount());
                 imageGenActivity.rewardItem = rewardItem;
                 imageGenActivity.getPrefs().addFreeMessages();
                 ImageGenBinding imageGenBinding = imageGenActivity.binding;
@@ -63,13 +62,12 @@ implements I5.l_2 {
                     J5.i.j("binding");
                     throw null;
                 }
-                ((GarvaRaContentBinding) imageGenBinding.resultContent).countText.setText(String.valueOf(imageGenActivity.getPrefs().getFreeMessageCount()));
+                imageGenBinding.resultContent.countText.setText(String.valueOf(imageGenActivity.getPrefs().getFreeMessageCount()));
                 RewardAdsManager.INSTANCE.loadRewardAd(imageGenActivity, new RewardAdLoadLogger(6), new RewardAdAction(imageGenActivity, 5));
                 return unit;
             }
             case 2: {
                 StyleOption modelItem = (StyleOption)object;
-                int flag = ImageGenActivity.DEFAULT_FLAG;
                 J5.i.e("it", modelItem);
                 Locale locale = Locale.ROOT;
                 // Lowercased with Locale.ROOT, so the stored mode does not depend on the device
@@ -81,7 +79,7 @@ implements I5.l_2 {
             }
             case 3: {
                 RewardItem rewardItem = (RewardItem)object;
-                N6.d_2.a.b("onUserEarnedReward--> " + rewardItem.getType() + " " + rewardItem.getAmount());
+                Timber.d("onUserEarnedReward--> " + rewardItem.getType() + " " + rewardItem.getAmount());
                 imageGenActivity.rewardItem = rewardItem;
                 // Modes 7 and 8 passed here fall into RewardAdAction's default failure branch.
                 RewardAdsManager.INSTANCE.loadRewardAd(imageGenActivity, new RewardAdLoadLogger(7), new RewardAdAction(imageGenActivity, 7));
@@ -89,7 +87,7 @@ implements I5.l_2 {
             }
             default: {
                 RewardItem rewardItem = (RewardItem)object;
-                N6.d_2.a.b("onUserEarnedReward--> " + rewardItem.getType() + " " + rewardItem.getAmount());
+                Timber.d("onUserEarnedReward--> " + rewardItem.getType() + " " + rewardItem.getAmount());
                 imageGenActivity.rewardItem = rewardItem;
                 RewardAdsManager.INSTANCE.loadRewardAd(imageGenActivity, new RewardAdLoadLogger(8), new RewardAdAction(imageGenActivity, 8));
                 return unit;

@@ -22,7 +22,7 @@ public final class TextCopyActionCallback implements ActionMode.Callback {
         J5.i.e("mode", actionMode);
         J5.i.e("item", item);
         if (item.getItemId() == android.R.id.copy) {
-            Toast.makeText(this.activity, "Text Copied!", 0).show();
+            Toast.makeText(this.activity, "Text Copied!", Toast.LENGTH_SHORT).show();
         }
         // Returning false lets the system still do the copy after the toast.
         return false;

@@ -5,6 +5,8 @@ import S5.v_2;
 import android.content.Context;
 import android.widget.Toast;
 
+import deep.ai.art.chat.assistant.R;
+
 import deep.ai.art.chat.assistant.Views.Activities.ImageGen_Act.ImageGenActivity;
 
 /**
@@ -35,7 +37,6 @@ public final class ToastCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object result) {
-        A5.a_2 suspended = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(result);
         g0.q_2 dialog = com.bumptech.glide.c_2.a_3;
         if (dialog != null) {
@@ -43,8 +44,8 @@ public final class ToastCoroutine extends B5.h_2 implements I5.p_2 {
         }
         // The text comes from the activity's resources while the toast uses the stored context;
         // both must still be alive.
-        String message = this.activity.getResources().getString(2131886230);
-        Toast.makeText(this.context, message, 0).show();
+        String message = this.activity.getResources().getString(R.string.download_failed);
+        Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
         return v5.k_2.a;
     }
 }
