@@ -74,11 +74,11 @@ suspend fun imageDownloadCoroutine(context: Context, imageUrl: String, activity:
     }
     if (filePath != null) {
         Logger.debug("Download_Complete-->: $filePath")
-        activity.lastPrompt = filePath
+        activity.lastImagePath = filePath
         activity.isDownloading = false
 
         CoroutineScope(Dispatchers.Main).launch { hideLoaderCoroutine(2) }
-        activity.lastPrompt = null
+        activity.lastImagePath = null
         // Cancelling the activity scope stops sibling work; this function keeps running because it
         // does not check for cancellation before the startActivity below.
         activity.scope.cancel()

@@ -14,7 +14,6 @@ fun imageGenRequest(activity: ImageGenActivity, prompt: String) = clearInputCoro
 fun imageGenResult(activity: ImageGenActivity, prompt: String) = clearInputCoroutine(activity)
 suspend fun ImageDownloadCoroutine(context: Context, imageUrl: String?, activity: ImageGenActivity, prompt: String?) =
     imageDownloadCoroutine(context, imageUrl!!, activity, prompt ?: "")
-suspend fun ImageGenDialogCoroutine(activity: ImageGenActivity, dialog: Dialog) = imageGenDialogCoroutine(activity, dialog)
 
 /** The dialog's image list: nothing in the app fills it, so it is one empty list. */
 fun imageListProducer(activity: ImageGenActivity): suspend FlowCollector<List<String>>.() -> Unit = { emit(emptyList()) }

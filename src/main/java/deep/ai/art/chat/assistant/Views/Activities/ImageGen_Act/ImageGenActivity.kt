@@ -26,7 +26,7 @@ import app.imagegen.ImageDownloadCoroutine
 import app.imagegen.ImageGenClickListener
 import app.imagegen.imageGenRefreshCoroutine
 import app.fragments.ResultFragment
-import app.imagegen.ImageGenDialogCoroutine
+import app.imagegen.imageGenDialogCoroutine
 import app.imagegen.OptionClickListener
 import app.imagegen.RewardAdAction
 import app.imagegen.RewardEarnedHandler
@@ -64,12 +64,12 @@ class ImageGenActivity : LangugeBaseActivity() {
     private var generator: ImageGenerator? = null
     @JvmField var rewardItem: RewardItem? = null
     val mainHandler = Handler(Looper.getMainLooper())
-    @JvmField var lastPrompt: String? = null
+    @JvmField var lastImagePath: String? = null
     @JvmField var downloadedPath: String? = null
     @JvmField var isDownloading: Boolean = false
     @JvmField var isReady: Boolean = false
 
-    lateinit var ratio_sizes: List<RatioSize>
+    lateinit var ratioSizes: List<RatioSize>
     private var adapter: ImageGenAdapter? = null
     val prefs by
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -78,7 +78,7 @@ class ImageGenActivity : LangugeBaseActivity() {
 
     /**
      * Starting values before the user picks a mode or ratio. The "potrait" spelling matches the
-     * key in ratio_sizes, so both must be changed together.
+     * key in ratioSizes, so both must be changed together.
      */
     @JvmField var mode: String = "default"
     @JvmField var orientation = "potrait"
@@ -93,7 +93,7 @@ class ImageGenActivity : LangugeBaseActivity() {
             activity: ImageGenActivity,
             context: Context,
             imageUrl: String?,
-            fileName: String?
+            prompt: String?
         ) {
             // The stored premium flag is read, but usage is counted regardless of it.
             val tb = TinyDB(activity)
@@ -129,7 +129,7 @@ class ImageGenActivity : LangugeBaseActivity() {
                         context,
                         imageUrl,
                         activity,
-                        fileName
+                        prompt
                     )
                 }
             } catch (e: Exception) { // Log any error.
@@ -140,8 +140,8 @@ class ImageGenActivity : LangugeBaseActivity() {
         @JvmStatic fun generateImage(
             activity: ImageGenActivity,
             prompt: String?,
-            size: String?,
-            style: String?
+            style: String?,
+            size: String?
         ) {
             val label = activity.resources.getString(R.string.generating)
             // a_3 may be null when no loading dialog is showing, and then the status text update
@@ -159,7 +159,7 @@ class ImageGenActivity : LangugeBaseActivity() {
             // before onCreate has assigned it.
             activity.generator
                 ?.imageService()!!
-                .requestImage(prompt.toString(), size, style, true)
+                .requestImage(prompt.toString(), style, size, true)
                 .addListener(TaskHolder(activity, prompt, 21, false))
         }
     }
@@ -177,8 +177,7 @@ class ImageGenActivity : LangugeBaseActivity() {
 
         binding = ImageGenBinding.inflate(layoutInflater)
 
-        val view = binding.root
-        setContentView(view)
+        setContentView(binding.root)
 
         // --- Setup system bar styles ---
         val isDarkTheme =
@@ -201,15 +200,15 @@ class ImageGenActivity : LangugeBaseActivity() {
             InsetsListener(13)
         )
 
-        val ratioTowByThree = getString(R.string.size_3x3)
-        val ratioSixByThree = getString(R.string.size_9x6)
+        val portraitTitle = getString(R.string.size_3x3)
+        val landscapeTitle = getString(R.string.size_9x6)
 
         // The key of the first entry ("potrait") is the ratio selected by default in the bottom
         // sheet. It also matches the starting value of orientation.
-        ratio_sizes =
+        ratioSizes =
             listOf(
-                RatioSize(R.drawable.ic_size_thirtyslash, "potrait", ratioTowByThree, "9:16"),
-                RatioSize(R.drawable.sizenintho, "landscape", ratioSixByThree, "16:9")
+                RatioSize(R.drawable.ic_size_thirtyslash, "potrait", portraitTitle, "9:16"),
+                RatioSize(R.drawable.sizenintho, "landscape", landscapeTitle, "16:9")
             )
 
         val dialog = Dialog(this, R.style.Dialog)
@@ -220,7 +219,7 @@ class ImageGenActivity : LangugeBaseActivity() {
         // The dialog is handed to the coroutine tied to this activity's lifecycle, so the
         // coroutine is cancelled when the activity is destroyed.
         lifecycleScope.launch {
-            ImageGenDialogCoroutine(this@ImageGenActivity, dialog)
+            imageGenDialogCoroutine(this@ImageGenActivity, dialog)
         }
         // Create ImageGenerator (AI image generator)
         generator = ImageGenerator(this)
@@ -255,13 +254,13 @@ class ImageGenActivity : LangugeBaseActivity() {
         binding.recyclerView.layoutManager = layoutManager
 
         /**
-         * Back button logic
+         * The back button puts a random example prompt in the input.
          */
-        val listener = ImageGenClickListener(this, DEFAULT_FLAG + 1)
-        binding.backButton.setOnClickListener(listener)
+        val randomPromptListener = ImageGenClickListener(this, DEFAULT_FLAG + 1)
+        binding.backButton.setOnClickListener(randomPromptListener)
 
-        val listenerGen = ImageGenClickListener(this, DEFAULT_FLAG + 2)
-        binding.imageButtonOne.setOnClickListener(listenerGen)
+        val clearListener = ImageGenClickListener(this, DEFAULT_FLAG + 2)
+        binding.imageButtonOne.setOnClickListener(clearListener)
 
         val movementMethod = ScrollingMovementMethod()
         binding.promptInput.movementMethod = movementMethod
@@ -271,8 +270,8 @@ class ImageGenActivity : LangugeBaseActivity() {
 
         binding.promptInput.setCustomSelectionActionModeCallback(TextCopyActionCallback(this))
 
-        val listenerVoice = ImageGenClickListener(this, DEFAULT_FLAG + 3)
-        binding.imageButtonTwo.setOnClickListener(listenerVoice)
+        val copyListener = ImageGenClickListener(this, DEFAULT_FLAG + 3)
+        binding.imageButtonTwo.setOnClickListener(copyListener)
 
         // Generate: the progress dialog shows, then the prompt goes to the image API from the main thread;
         // the client makes the call on its own thread and answers on the main one.
@@ -302,15 +301,15 @@ class ImageGenActivity : LangugeBaseActivity() {
         val ratioAdapter =
             OptionAdapter(
                 FileUtils.isPremiumUser(this),
-                ratio_sizes,
-                ratio_sizes[0].key,
+                ratioSizes,
+                ratioSizes[0].key,
                     SelectCallback(this, ratioBottomSheet, 1),
                     LockedClickCallback(ratioBottomSheet, 2, this)
             )
         sheetBinding.ratioList.adapter = ratioAdapter
 
-        val listenerStyle = OptionClickListener(ratioAdapter, this, ratioBottomSheet, 0)
-        binding.modeLayout.setOnClickListener(listenerStyle)
+        val ratioSheetListener = OptionClickListener(ratioAdapter, this, ratioBottomSheet, 0)
+        binding.modeLayout.setOnClickListener(ratioSheetListener)
 
         // Hand the reward-ad callback to the catalog
         AiModelCatalog.interstitialAd = RewardAdAction(this@ImageGenActivity, DEFAULT_FLAG + 6)
@@ -328,8 +327,8 @@ class ImageGenActivity : LangugeBaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        // Clears the remembered prompt every time the activity comes back to the foreground.
-        lastPrompt = null
+        // Clears the remembered image path every time the activity comes back to the foreground.
+        lastImagePath = null
         val tb = TinyDB(this)
         val isPremium = tb.getBoolean("is_premium", false)
         // Daily usage tracking runs regardless of the stored premium flag
