@@ -15,7 +15,7 @@ suspend fun saveArtIfEnabled(
         // The call is switched to the main dispatcher so it can touch the UI from any calling
         // context.
         withContext(Dispatchers.Main) {
-            garvara.ShowErrorAndHideCoroutine()
+            garvara.showErrorAndHide()
         }
     }
 }

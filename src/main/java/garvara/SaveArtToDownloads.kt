@@ -7,6 +7,7 @@ import kotlinx.coroutines.withContext
 import android.os.Environment
 import java.io.File
 import java.io.IOException
+import timber.log.Timber
 
 suspend fun CoroutineScope.saveArtToDownloads(resultActivity: GarvaRaActivity, artFile: File){
 
@@ -14,13 +15,13 @@ suspend fun CoroutineScope.saveArtToDownloads(resultActivity: GarvaRaActivity, a
 
     if (resultActivity.viewModel.isSaved){
         withContext(Dispatchers.Main){
-            garvara.ShowSavedToastCoroutine(resultActivity)
+            showSavedToast(resultActivity)
         }
     }
     else {
         // If isSaving is false, the watermarked image is saved instead of copying the file.
         if (resultActivity.isSaving) {
-            N6.d_2.a.b("file_path--> %s", artFile.absolutePath)
+            Timber.d("file_path--> %s", artFile.absolutePath)
             val downloadsDir = Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DOWNLOADS
             )
@@ -33,10 +34,10 @@ suspend fun CoroutineScope.saveArtToDownloads(resultActivity: GarvaRaActivity, a
             val newFile = File(deepaiFolder, artFile.name)
             val isSuccess = try {
                 G5.c_2.r(artFile, newFile)
-                N6.d_2.a.b("File saved successfully to: ${newFile.absolutePath}")
+                Timber.d("File saved successfully to: ${newFile.absolutePath}")
                 true
             } catch (e: IOException) {
-                N6.d_2.a.b("Failed to save file: ${e.message}")
+                Timber.d("Failed to save file: ${e.message}")
                 false
             }
             // A failed copy stores false, so a later call tries to save again instead of showing

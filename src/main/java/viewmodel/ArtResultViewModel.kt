@@ -8,8 +8,4 @@ class ArtResultViewModel : ViewModel() {
     var fileToSave: File? = null
     var outputFile: File? = null
     var isSaved: Boolean = false
-    /** isSaved under the name the save step uses. */
-    var c: Boolean
-        get() = isSaved
-        set(value) { isSaved = value }
 }

@@ -1,12 +1,12 @@
 package deep.ai.art.chat.assistant.Views.Activities.GarvaRaAct
 
 import garvara.BackOrPremiumClickListener
-import garvara.SaveArtIfEnabled
-import garvara.SaveArtToDownloads
+import garvara.saveArtIfEnabled
+import garvara.saveArtToDownloads
 import garvara.SaveOrShowImageClickListener
 import garvara.ShareOrDialogClickListener
-import garvara.ShowArtFileAction
-import garvara.ShowSavedToastCoroutine
+import garvara.showArtFileAction
+import garvara.showSavedToast
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -43,7 +43,7 @@ import deep.ai.art.chat.assistant.R
 import deep.ai.art.chat.assistant.Utils_for_App.AppClass.DeepAI_AppClass
 import deep.ai.art.chat.assistant.Utils_for_App.TinyDB
 import deep.ai.art.chat.assistant.Views.Activities.Language_Act.LangugeBaseActivity
-import api.ActivityMainBinding
+import network.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -69,7 +69,7 @@ class GarvaRaActivity : LangugeBaseActivity() {
 
     lateinit var binding: ArtResultBinding
     lateinit var viewModel: ArtResultViewModel
-    lateinit var resultHelper: ActivityMainBinding
+    lateinit var apiClient: ApiClient
     val usageTracker: FreeMessageViewModel by lazy { FreeMessageViewModel(TinyDB(this)) }
     var isSaving: Boolean = false
     lateinit var activityLauncher: ActivityResultLauncher<Intent>
@@ -124,15 +124,15 @@ class GarvaRaActivity : LangugeBaseActivity() {
         // image, save and show buttons are left unset.
         val imagePath = intent.getStringExtra(null)
 
-        val user_propmt = intent.getStringExtra("user_propmt")
+        val userPrompt = intent.getStringExtra("user_propmt")
 
         LogHolder.log("result_imagePath--> %s", imagePath.toString())
-        LogHolder.log("result_user_propmt--> %s", user_propmt.toString())
+        LogHolder.log("result_user_propmt--> %s", userPrompt.toString())
 
         // With no prompt, the label, the text and its button are all hidden together so no empty
         // prompt row is left.
-        if (!user_propmt.isNullOrEmpty()) {
-            binding.promptText.text = user_propmt
+        if (!userPrompt.isNullOrEmpty()) {
+            binding.promptText.text = userPrompt
         } else {
             binding.promptLabel.visibility = View.GONE
             binding.promptText.visibility = View.GONE
@@ -177,9 +177,9 @@ class GarvaRaActivity : LangugeBaseActivity() {
             }
 
 
-            val app_context = applicationContext as DeepAI_AppClass
+            val appContext = applicationContext as DeepAI_AppClass
 
-            interstitialAd = app_context.interAd
+            interstitialAd = appContext.interAd
             // The application's cached interstitial is used when present. Otherwise one is loaded
             // and assigned when the callback delivers it, so a back press before then shows no ad.
             if (interstitialAd == null) {
@@ -195,11 +195,11 @@ class GarvaRaActivity : LangugeBaseActivity() {
         if (imagePath != null) {
             val imgFile = File(imagePath)
             val requestBuilder = Glide.with(this).load(imgFile.path)
-                .apply(RequestOptions().placeholder(2131165419))
+                .apply(RequestOptions().placeholder(R.drawable.ic_image_placeholder))
             val circularProgressDrawable = CircularProgressDrawable(this).apply {
                 strokeWidth = 5f
                 centerRadius = 30f
-                setColorSchemeColors(getColor(2131034970))
+                setColorSchemeColors(getColor(R.color.primaryTextColor))
                 start()
             }
             val requestOptions = RequestOptions()
@@ -218,10 +218,10 @@ class GarvaRaActivity : LangugeBaseActivity() {
             binding.toolbarLayout.imageActionButton.setOnClickListener(SaveOrShowImageClickListener(imgFile, this))
         }
 
-        resultHelper = ActivityMainBinding(this)
+        apiClient = ApiClient(this)
 
-        binding.promptButton.setOnClickListener(ShareOrDialogClickListener(user_propmt, this))
-        binding.promptActionButton.setOnClickListener(ShareOrDialogClickListener(this, user_propmt))
+        binding.promptButton.setOnClickListener(ShareOrDialogClickListener(userPrompt, this))
+        binding.promptActionButton.setOnClickListener(ShareOrDialogClickListener(this, userPrompt))
 
         binding.actionButton.setOnClickListener(BackOrPremiumClickListener(this, 1))
 
@@ -288,14 +288,14 @@ class GarvaRaActivity : LangugeBaseActivity() {
 
             if (isPremium) {
                 coroutineScope.launch {
-                    SaveArtToDownloads(this@GarvaRaActivity, fileToSave)
+                    saveArtToDownloads(this@GarvaRaActivity, fileToSave)
                 }
 
 
             } else {
 
                 coroutineScope.launch {
-                    ShowArtFileAction(this@GarvaRaActivity, fileToSave)
+                    showArtFileAction(this@GarvaRaActivity, fileToSave)
                 }
 
             }
@@ -331,7 +331,7 @@ class GarvaRaActivity : LangugeBaseActivity() {
             // toast is shown and no second file is written.
             if (activity.viewModel.isSaved) {
                 withContext(Dispatchers.Main) {
-                    ShowSavedToastCoroutine(activity)
+                    showSavedToast(activity)
                 }
             } else {
                 val originalBitmap = BitmapFactory.decodeFile(inputFilePath)
@@ -385,7 +385,7 @@ class GarvaRaActivity : LangugeBaseActivity() {
                     if (outputFile.exists()) {
                         LogHolder.log("File_Saved_Path: ${outputFile.path}")
                         CoroutineScope(Dispatchers.Main).launch {
-                            ShowSavedToastCoroutine(activity)
+                            showSavedToast(activity)
                         }
 
                         isSaved = true
@@ -395,7 +395,7 @@ class GarvaRaActivity : LangugeBaseActivity() {
                 // This runs whether or not the write succeeded. It is launched on the caller's
                 // scope rather than awaited here.
                 scope.launch {
-                    SaveArtIfEnabled(false, activity)
+                    saveArtIfEnabled(false, activity)
                 }
 
                 if (isSaved) {
