@@ -249,15 +249,15 @@ public class ImageGenTest {
     @Test
     public void rewardCountsAndTheNextRewardedAdRequestFailsWithTheToast() {
         ImageGenActivity activity = open();
-        int before = activity.getPrefs().getFreeMessageCount();
+        int before = activity.getUsageTracker().getFreeMessageCount();
         // The reward a shown ad hands over; the reload after it finds no ad.
         new RewardEarnedHandler(activity, 0).h(new RewardItem() {
             public int getAmount() { return 1; }
             public String getType() { return "reward"; }
         });
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.getPrefs().getFreeMessageCount() > before);
-        assertEquals(String.valueOf(activity.getPrefs().getFreeMessageCount()), activity.binding.resultContent.countText.getText().toString());
+        assertTrue(activity.getUsageTracker().getFreeMessageCount() > before);
+        assertEquals(String.valueOf(activity.getUsageTracker().getFreeMessageCount()), activity.binding.resultContent.countText.getText().toString());
         assertEquals(activity.getString(R.string.ad_not_available), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -12,8 +12,6 @@ fun toastCoroutine(context: Context, activity: ImageGenActivity) { ToastCoroutin
 fun clearInputCoroutine(activity: ImageGenActivity) { ClearInputCoroutine(activity, null).l(Unit) }
 fun imageGenRequest(activity: ImageGenActivity, prompt: String) = clearInputCoroutine(activity)
 fun imageGenResult(activity: ImageGenActivity, prompt: String) = clearInputCoroutine(activity)
-suspend fun ImageDownloadCoroutine(context: Context, imageUrl: String?, activity: ImageGenActivity, prompt: String?) =
-    imageDownloadCoroutine(context, imageUrl!!, activity, prompt ?: "")
 
 /** The dialog's image list: nothing in the app fills it, so it is one empty list. */
 fun imageListProducer(activity: ImageGenActivity): suspend FlowCollector<List<String>>.() -> Unit = { emit(emptyList()) }

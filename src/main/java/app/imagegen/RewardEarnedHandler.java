@@ -39,13 +39,13 @@ implements I5.l_2 {
                 imageGenActivity.rewardItem = rewardItem;
                 // Increments the saved count and then shows the new value, so the text always
                 // matches storage.
-                imageGenActivity.getPrefs().addFreeMessages();
+                imageGenActivity.getUsageTracker().addFreeMessages();
                 ImageGenBinding imageGenBinding = imageGenActivity.binding;
                 if (imageGenBinding == null) {
                     J5.i.j("binding");
                     throw null;
                 }
-                imageGenBinding.resultContent.countText.setText(String.valueOf(imageGenActivity.getPrefs().getFreeMessageCount()));
+                imageGenBinding.resultContent.countText.setText(String.valueOf(imageGenActivity.getUsageTracker().getFreeMessageCount()));
                 // Loads the next reward ad right away, so one is ready for the next request; a
                 // failed load goes to RewardAdAction mode 4.
                 RewardAdsManager.INSTANCE.loadRewardAd(imageGenActivity, new RewardAdLoadLogger(5), new RewardAdAction(imageGenActivity, 4));
@@ -56,13 +56,13 @@ implements I5.l_2 {
                 J5.i.e("it", rewardItem);
                 Timber.d("onUserEarnedReward--> " + rewardItem.getType() + " " + rewardItem.getAmount());
                 imageGenActivity.rewardItem = rewardItem;
-                imageGenActivity.getPrefs().addFreeMessages();
+                imageGenActivity.getUsageTracker().addFreeMessages();
                 ImageGenBinding imageGenBinding = imageGenActivity.binding;
                 if (imageGenBinding == null) {
                     J5.i.j("binding");
                     throw null;
                 }
-                imageGenBinding.resultContent.countText.setText(String.valueOf(imageGenActivity.getPrefs().getFreeMessageCount()));
+                imageGenBinding.resultContent.countText.setText(String.valueOf(imageGenActivity.getUsageTracker().getFreeMessageCount()));
                 RewardAdsManager.INSTANCE.loadRewardAd(imageGenActivity, new RewardAdLoadLogger(6), new RewardAdAction(imageGenActivity, 5));
                 return unit;
             }

@@ -695,7 +695,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
                 LogHolder.tree.log("isDownloading2--> " + imageGenActivity.isDownloading);
                 ImageGenActivity.downloadImage(imageGenActivity, imageGenActivity, image_url, prompt);
 
-                FreeMessageViewModel prefsViewModel = imageGenActivity.getPrefs();
+                FreeMessageViewModel prefsViewModel = imageGenActivity.getUsageTracker();
                 prefsViewModel.getClass();
                 coroutines.Builders.launch(  androidx.lifecycle.S_2.g(prefsViewModel),null, 0,new ReduceFreeMessagesBy25(prefsViewModel,null), 3);
                 return;

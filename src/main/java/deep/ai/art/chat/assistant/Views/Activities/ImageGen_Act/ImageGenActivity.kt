@@ -22,7 +22,7 @@ import app.core.StylePresets
 import app.dialogs.DialogBinding
 import app.feedback.PromptWatcher
 import app.generator.ImageGenerator
-import app.imagegen.ImageDownloadCoroutine
+import app.imagegen.imageDownloadCoroutine
 import app.imagegen.ImageGenClickListener
 import app.imagegen.imageGenRefreshCoroutine
 import app.fragments.ResultFragment
@@ -71,7 +71,7 @@ class ImageGenActivity : LangugeBaseActivity() {
 
     lateinit var ratioSizes: List<RatioSize>
     private var adapter: ImageGenAdapter? = null
-    val prefs by
+    val usageTracker by
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             FreeMessageViewModel(TinyDB(this))
         }
@@ -100,7 +100,7 @@ class ImageGenActivity : LangugeBaseActivity() {
             val isPremium = tb.getBoolean("is_premium", false)
 
             // Increment daily image usage count
-            val prefs = activity.prefs.prefs
+            val prefs = activity.usageTracker.prefs
             val usageCount = prefs.getInt("daily_image_limit", 0)
             LogHolder.logger.log("DailyImageLimiteWas: %s", usageCount.toString())
             // The count goes up when the download is requested, before the coroutine runs, so a
@@ -125,11 +125,11 @@ class ImageGenActivity : LangugeBaseActivity() {
                 // Launch the download on a worker thread to avoid blocking the UI.
                 activity.scope.launch {
                     // Call the suspending download routine with all required parameters.
-                    ImageDownloadCoroutine(
+                    imageDownloadCoroutine(
                         context,
-                        imageUrl,
+                        imageUrl!!,
                         activity,
-                        prompt
+                        prompt ?: ""
                     )
                 }
             } catch (e: Exception) { // Log any error.
@@ -240,7 +240,7 @@ class ImageGenActivity : LangugeBaseActivity() {
             }
         // Shows the free-message count stored in prefs. It is set once and is not refreshed in
         // onResume.
-        binding.resultContent.creditsText.text = prefs.getFreeMessageCount().toString()
+        binding.resultContent.creditsText.text = usageTracker.getFreeMessageCount().toString()
 
         adapter =
             ImageGenAdapter(
@@ -333,7 +333,7 @@ class ImageGenActivity : LangugeBaseActivity() {
         val isPremium = tb.getBoolean("is_premium", false)
         // Daily usage tracking runs regardless of the stored premium flag
         if (true) {
-            val prefs = this.prefs.prefs
+            val prefs = this.usageTracker.prefs
             val usageCount = prefs.getInt("daily_image_limit", 0)
 
             val format: DateFormat =
