@@ -91,7 +91,7 @@ suspend fun imageDownloadCoroutine(context: Context, imageUrl: String, activity:
                 putExtra(null, filePath)
                 putExtra("user_propmt", prompt)
             })
-        activity.downloadedPath = null
+        activity.pendingImageUrl = null
     } else {
         withContext(Dispatchers.Main){
             toastCoroutine(context, activity)

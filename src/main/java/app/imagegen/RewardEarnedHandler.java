@@ -14,7 +14,7 @@ import deep.ai.art.chat.assistant.Views.Activities.ImageGen_Act.ImageGenActivity
 import java.util.Locale;
 
 /**
- * Handles a reward or model pick by mode: 0 and 1 count the reward and reload, 2 stores the model
+ * Handles a reward or style pick by mode: 0 and 1 count the reward and reload, 2 stores the style
  * name, 3 and default only store the reward and reload.
  */
 public final class RewardEarnedHandler
@@ -67,12 +67,12 @@ implements I5.l_2 {
                 return unit;
             }
             case 2: {
-                StyleOption modelItem = (StyleOption)object;
-                J5.i.e("it", modelItem);
+                StyleOption styleOption = (StyleOption)object;
+                J5.i.e("it", styleOption);
                 Locale locale = Locale.ROOT;
                 // Lowercased with Locale.ROOT, so the stored mode does not depend on the device
                 // language.
-                String lowerName = modelItem.name.toLowerCase(locale);
+                String lowerName = styleOption.name.toLowerCase(locale);
                 J5.i.d("toLowerCase(...)", lowerName);
                 imageGenActivity.mode = lowerName;
                 return unit;

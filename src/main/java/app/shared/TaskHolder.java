@@ -675,10 +675,10 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
 
             LogHolder.tree.log("isAdClosed--> " + imageGenActivity.isReady);
             LogHolder.tree.log("rewardItem--> " + imageGenActivity.rewardItem);
-            imageGenActivity.downloadedPath = image_url;
+            imageGenActivity.pendingImageUrl = image_url;
 
 
-            LogHolder.tree.log("result_image_url--> " + imageGenActivity.downloadedPath);
+            LogHolder.tree.log("result_image_url--> " + imageGenActivity.pendingImageUrl);
 
 
             if (!(imageGenActivity.isReady) || imageGenActivity.rewardItem == null) {

@@ -65,7 +65,7 @@ class ImageGenActivity : LangugeBaseActivity() {
     @JvmField var rewardItem: RewardItem? = null
     val mainHandler = Handler(Looper.getMainLooper())
     @JvmField var lastImagePath: String? = null
-    @JvmField var downloadedPath: String? = null
+    @JvmField var pendingImageUrl: String? = null
     @JvmField var isDownloading: Boolean = false
     @JvmField var isReady: Boolean = false
 
