@@ -10,7 +10,6 @@ import garvara.showSavedToast
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -100,8 +99,6 @@ class GarvaRaActivity : LangugeBaseActivity() {
         enableEdgeToEdge()
         binding = ArtResultBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val nightModeFlags =
-            resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
         WindowCompat.setDecorFitsSystemWindows(window, false)
         val windowInsetsController =
             WindowCompat.getInsetsController(window, window.decorView)

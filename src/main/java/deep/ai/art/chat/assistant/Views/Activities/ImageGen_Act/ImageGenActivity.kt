@@ -2,7 +2,6 @@ package deep.ai.art.chat.assistant.Views.Activities.ImageGen_Act
 
 import android.app.Dialog
 import android.content.Context
-import android.content.res.Configuration
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -180,13 +179,6 @@ class ImageGenActivity : LangugeBaseActivity() {
         setContentView(binding.root)
 
         // --- Setup system bar styles ---
-        val isDarkTheme =
-            when (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) {
-                Configuration.UI_MODE_NIGHT_YES -> true
-                Configuration.UI_MODE_NIGHT_NO -> false
-                else -> false // fallback
-            }
-
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
         // Use helper to control the status bar text color
