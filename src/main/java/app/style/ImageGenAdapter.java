@@ -36,7 +36,7 @@ public final class ImageGenAdapter extends RecyclerView.Adapter<ImageGenAdapter.
         StyleOption item = items.get(position);
         holder.icon.setImageResource(item.icon);
         holder.title.setText(item.title);
-        holder.itemView.setBackgroundResource(position == selected ? 2131165769 : 2131165690);
+        holder.itemView.setBackgroundResource(position == selected ? R.drawable.bg_option_selected : R.drawable.bg_option);
         holder.itemView.setOnClickListener(v -> {
             selected = holder.getBindingAdapterPosition();
             onSelect.h(item);
