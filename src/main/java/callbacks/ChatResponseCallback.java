@@ -61,7 +61,7 @@ public final class ChatResponseCallback implements Callback<GenerativeChatRespon
             } else {
                 Long chatId = chatActivity.chatSessionId;
                 if (chatId != null) {
-                    chatActivity.getChatModelViewModel().saveMessageInBackground(2, chatId, message(response), "assistant");
+                    chatActivity.getChatViewModel().saveMessageInBackground(2, chatId, message(response), "assistant");
                 }
                 S5.w_2.n(S5.w_2.a(X5.o_2.a), null, 0, new ChatReadyStateTask(chatActivity, null), 3);
             }
@@ -72,7 +72,7 @@ public final class ChatResponseCallback implements Callback<GenerativeChatRespon
             S5.w_2.n(S5.w_2.a(X5.o_2.a), null, 0, new ShowUnavailableCoroutine(activity, null), 3);
             return;
         }
-        Long sessionId = activity.currentChatId;
+        Long sessionId = activity.chatSessionId;
         if (sessionId != null) {
             activity.getChatViewModel().saveMessageInBackground(2, sessionId, message(response), "assistant");
         }

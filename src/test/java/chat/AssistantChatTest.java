@@ -162,7 +162,7 @@ public class AssistantChatTest {
     public void sendTwiceKeepsContextAndShowsReplies() throws Exception {
         new TinyDB(activity).putInt("freeMessageCount", 140);
         JsonArray first = send("Write about rivers");
-        long session = activity.currentChatId;
+        long session = activity.chatSessionId;
         assertNotEquals(-1L, session);
         assertEquals(messages("system", assistant.getRole(), "user", "Write about rivers"), first);
         String answer = reply(1);
@@ -173,7 +173,7 @@ public class AssistantChatTest {
         JsonArray second = send("Now lakes");
         assertEquals(messages("system", assistant.getRole(), "user", "Write about rivers", "assistant", answer, "user", "Now lakes"), second);
         assertTrue(reply(3).endsWith("You asked: Now lakes (2 words)."));
-        assertEquals(session, (long) activity.currentChatId);
+        assertEquals(session, (long) activity.chatSessionId);
         assertEquals("140", activity.binding.toolbarLayout.tvCount.getText().toString());
     }
 
@@ -183,7 +183,7 @@ public class AssistantChatTest {
         activity.binding.ivSend.performClick();
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(-1L, (long) activity.currentChatId);
+        assertEquals(-1L, (long) activity.chatSessionId);
         assertTrue(requests("/chat").isEmpty());
 
         server.stop();
@@ -232,7 +232,7 @@ public class AssistantChatTest {
 
     @Test
     public void sentMessageWithoutASessionIdClearsTheInput() {
-        activity.currentChatId = null;
+        activity.chatSessionId = null;
         activity.binding.etMessage.setText("hello");
         new ClearChatInputCoroutine(activity, "hello", null).l(Unit.INSTANCE);
         assertEquals("", activity.binding.etMessage.getText().toString());

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.S_2;
 
-import app.chat.assistant.ChatRepositoryFlushContinuationKt;
+import app.chat.assistant.MarkAnimationShownContinuationKt;
 import app.chat.assistant.ChatViewModel;
 import app.consent.ConsentInformationProvider;
 import app.entity.ChatHistoryEntry;
@@ -88,7 +88,7 @@ public final class ChatViewHolder extends c0_2 {
                 if (c1 != null) {
                     ChatViewModel z2 = chatViewModel;
                     // Launched on the view model's scope so it outlives this holder.
-                    w_2.n(S_2.g(z2), E_2.b, 0, (kotlin.jvm.functions.Function2) (scope, c) -> ChatRepositoryFlushContinuationKt.chatRepositoryFlushContinuation(z2, chatItem.id, (kotlin.coroutines.Continuation) c), 2);
+                    w_2.n(S_2.g(z2), E_2.b, 0, (kotlin.jvm.functions.Function2) (scope, c) -> MarkAnimationShownContinuationKt.markAnimationShownContinuation(z2, chatItem.id, (kotlin.coroutines.Continuation) c), 2);
 
                     // Start the text coroutine on the main dispatcher
                     speakJob = w_2.n(w_2.a(X5.o_2.a), null, 0, new SpeakCoroutine(c1, this, null), 3);

@@ -5,25 +5,25 @@ package app.entity
  * started and, for an assistant's chat, the assistant's colour, image, system role and name.
  */
 class AiModelItem(
-    userMsg: String?,
-    botTitle: String?,
-    botMsg: String?,
-    timeStamp: Long,
-    isLoading: Boolean,
-    colorBg: Int? = null,
-    image: Int? = null,
+    preview: String?,
+    modelNameAlias: String?,
+    modelName: String?,
+    createdAt: Long,
+    isAssistant: Boolean,
+    colorRes: Int? = null,
+    iconRes: Int? = null,
     systemRole: String? = null,
-    roleName: String? = null
+    assistantName: String? = null
 ) {
     @JvmField var id: Long? = null
-    @JvmField var preview: String? = userMsg
-    @JvmField var modelNameAlias: String? = botTitle
-    @JvmField var modelName: String? = botMsg
-    @JvmField var createdAt: Long = timeStamp
-    @JvmField var isAssistant: Boolean = isLoading
-    @JvmField var colorRes: Int? = colorBg
-    @JvmField var iconRes: Int? = image
+    @JvmField var preview: String? = preview
+    @JvmField var modelNameAlias: String? = modelNameAlias
+    @JvmField var modelName: String? = modelName
+    @JvmField var createdAt: Long = createdAt
+    @JvmField var isAssistant: Boolean = isAssistant
+    @JvmField var colorRes: Int? = colorRes
+    @JvmField var iconRes: Int? = iconRes
     @JvmField var systemRole: String? = systemRole
-    @JvmField var assistantName: String? = roleName
+    @JvmField var assistantName: String? = assistantName
     @JvmField var roleDescription: String? = null
 }

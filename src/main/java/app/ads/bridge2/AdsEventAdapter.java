@@ -494,7 +494,7 @@ public final class AdsEventAdapter implements Fetcher, Callback, OnH5AdsEventLis
                 s = null;
             }
             a.debug("Prompt_Res-->: %s", s);
-            Number conversationId = activity.currentChatId;
+            Number conversationId = activity.chatSessionId;
             // Without a conversation id the reply is logged but not stored.
             if (conversationId != null) {
                 long longValue = conversationId.longValue();

@@ -79,10 +79,10 @@ class ChatCallbacks(private val activity: ChatActivity, private val type: Int) :
                 activity.rewardItem = rewardItem
                 // One credit per reward, whatever amount the RewardItem reports, then the toolbar
                 // count is refreshed.
-                activity.creditManager.addFreeMessages()
+                activity.freeMessageViewModel.addFreeMessages()
                 val textView =
                     activity.binding.toolbar.creditsText
-                textView.setText(activity.creditManager.getFreeMessageCount().toString())
+                textView.setText(activity.freeMessageViewModel.getFreeMessageCount().toString())
                 // A new rewarded ad is loaded right away so the next reward is ready.
                 RewardAdsManager.loadRewardAd(
                     activity,

@@ -53,7 +53,7 @@ public final class ChatClickListener2 implements View.OnClickListener {
             }
             case 2: {
                 int flag = ChatAssistantActivity.INITIAL_FLAG;
-                host.onBackClicked();
+                host.handleBack();
                 break;
             }
             default: {

@@ -39,6 +39,6 @@ public final class ChatObserver implements Observer, e.b_2 {
         ChatAssistantActivity chatAssistantActivity = this.activity;
         // The work runs in the activity's lifecycle scope, so it is cancelled when the activity is
         // destroyed.
-        S5.w_2.n(LifecycleOwnerKt.getLifecycleScope(chatAssistantActivity), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> ShowSuggestionsContinuationKt.showSuggestionsContinuation(chatAssistantActivity, list, (kotlin.coroutines.Continuation) c), 3);
+        S5.w_2.n(LifecycleOwnerKt.getLifecycleScope(chatAssistantActivity), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> UpdateChatListContinuationKt.updateChatListContinuation(chatAssistantActivity, list, (kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -56,7 +56,7 @@ public final class ChatReadyStateTask extends SuspendLambda implements Function2
             throw null;
          }
 
-         binding.counterLayout.counterText.setText(String.valueOf(activity.getChatSessionViewModel().getFreeMessageCount()));
+         binding.counterLayout.counterText.setText(String.valueOf(activity.getFreeMessageViewModel().getFreeMessageCount()));
       }
 
       binding = activity.binding;

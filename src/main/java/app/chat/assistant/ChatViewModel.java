@@ -10,28 +10,21 @@ import queries.DaoCallable;
 import java.util.ArrayList;
 
 /**
- * Holds the chat and message DAOs for one screen; the draft, title and pending count are plain
+ * Holds the chat and message DAOs for one screen; the model's name and alias and the pending count are plain
  * public fields that any caller may change.
  */
 public final class ChatViewModel extends ViewModel {
-    public String draftMessage;
-    public final SessionDao localStore;
+    public String chatModelName;
+    public final SessionDao sessionDao;
     public final MessageDao messageDao;
     public int pendingCount;
-    public String selectedModel;
+    public String chatModel;
 
-    public ChatViewModel(SessionDao localStore, MessageDao messageDao) {
-        this.localStore = localStore;
+    public ChatViewModel(SessionDao sessionDao, MessageDao messageDao) {
+        this.sessionDao = sessionDao;
         this.messageDao = messageDao;
         new ArrayList();
     }
-
-    // The model's name (draftMessage) and alias (selectedModel) under the names the chat screen uses.
-    public String getChatModelName() { return draftMessage; }
-    public void setChatModelName(String name) { draftMessage = name; }
-    public String getChatModel() { return selectedModel; }
-    public void setChatModel(String alias) { selectedModel = alias; }
-    public String getSessionTitle() { return selectedModel; }
 
     /**
      * The query is bound to this one session and ordered by timestamp, so messages come back
@@ -54,25 +47,25 @@ public final class ChatViewModel extends ViewModel {
      * finishes.
      */
     public final Object saveMessages(AiModelItem entity, kotlin.coroutines.Continuation continuation) {
-        SessionDao localStore = this.localStore;
-        localStore.getClass();
-        DaoCallable callable = new DaoCallable(localStore, 1, entity);
-        return w0.g_2.b(localStore.database, callable, continuation);
+        SessionDao sessionDao = this.sessionDao;
+        sessionDao.getClass();
+        DaoCallable callable = new DaoCallable(sessionDao, 1, entity);
+        return w0.g_2.b(sessionDao.database, callable, continuation);
     }
 
-    public final void saveMessageInBackground(int messageType, long chatId, String message, String sessionId) {
+    public final void saveMessageInBackground(int messageType, long chatId, String message, String sender) {
         // A null message fails here, before any coroutine is launched.
         J5.i.e("message", message);
         // The save runs in viewModelScope, so leaving the screen cancels a write that has not
         // finished yet.
-        S5.w_2.n(androidx.lifecycle.S_2.g(this), S5.E_2.b, 0, (kotlin.jvm.functions.Function2) (scope, c) -> SaveMessageContinuationKt.saveMessageContinuation(this, chatId, message, messageType, sessionId, (kotlin.coroutines.Continuation) c), 2);
+        S5.w_2.n(androidx.lifecycle.S_2.g(this), S5.E_2.b, 0, (kotlin.jvm.functions.Function2) (scope, c) -> SaveMessageContinuationKt.saveMessageContinuation(this, chatId, message, messageType, sender, (kotlin.coroutines.Continuation) c), 2);
     }
 
     /**
      * Same save as above, but onComplete is called once the write is done.
      */
-    public final void saveMessageWithCallback(long chatId, String message, int messageType, String sessionId, I5.l_2 onComplete) {
+    public final void saveMessageWithCallback(long chatId, String message, int messageType, String sender, I5.l_2 onComplete) {
         J5.i.e("message", message);
-        S5.w_2.n(androidx.lifecycle.S_2.g(this), S5.E_2.b, 0, (kotlin.jvm.functions.Function2) (scope, c) -> SaveMessageThenCallbackContinuationKt.saveMessageThenCallbackContinuation(this, chatId, message, messageType, sessionId, onComplete, (kotlin.coroutines.Continuation) c), 2);
+        S5.w_2.n(androidx.lifecycle.S_2.g(this), S5.E_2.b, 0, (kotlin.jvm.functions.Function2) (scope, c) -> SaveMessageThenCallbackContinuationKt.saveMessageThenCallbackContinuation(this, chatId, message, messageType, sender, onComplete, (kotlin.coroutines.Continuation) c), 2);
     }
 }

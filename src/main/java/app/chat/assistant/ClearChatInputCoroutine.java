@@ -73,12 +73,12 @@ public final class ClearChatInputCoroutine extends B5.h_2 implements I5.p_2 {
             throw null;
         }
         chatBinding6.tokenBar.tokenGroup.setVisibility(8);
-        Long l = chatAssistantActivity.currentChatId;
+        Long l = chatAssistantActivity.chatSessionId;
         // A null id is not saved. The cast keeps only the low 32 bits, so an id of 4294967295 also
         // counts as -1.
         if (l != null && (int) l.longValue() != -1) {
             ChatViewModel chatViewModel = chatAssistantActivity.getChatViewModel();
-            Long l2 = chatAssistantActivity.currentChatId;
+            Long l2 = chatAssistantActivity.chatSessionId;
             J5.i.b(l2);
             // Saved with role "user". The first argument is 1 here.
             chatViewModel.saveMessageInBackground(1, l2.longValue(), this.$message, "user");

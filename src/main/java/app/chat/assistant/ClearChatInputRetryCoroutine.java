@@ -73,11 +73,11 @@ public final class ClearChatInputRetryCoroutine extends B5.h_2 implements I5.p_2
             throw null;
         }
         chatBinding6.tokenBar.tokenGroup.setVisibility(8);
-        Long l = chatAssistantActivity.currentChatId;
+        Long l = chatAssistantActivity.chatSessionId;
         // An id whose lower 32 bits equal -1 is never saved, nor is a null id.
         if (l != null && (int) l.longValue() != -1) {
             ChatViewModel chatViewModel = chatAssistantActivity.getChatViewModel();
-            Long l2 = chatAssistantActivity.currentChatId;
+            Long l2 = chatAssistantActivity.chatSessionId;
             J5.i.b(l2);
             // $message is saved exactly as passed in, with the role "user".
             chatViewModel.saveMessageInBackground(1, l2.longValue(), this.$message, "user");

@@ -28,10 +28,10 @@ public final class ObserverRestartCoroutine extends B5.h_2 implements I5.p_2 {
         A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(obj);
         ChatAssistantActivity chatAssistantActivity = this.$activity;
-        // Throws through J5.i.b when currentChatId is null, so a chat must be selected first.
-        Long l = chatAssistantActivity.currentChatId;
+        // Throws through J5.i.b when chatSessionId is null, so a chat must be selected first.
+        Long l = chatAssistantActivity.chatSessionId;
         J5.i.b(l);
-        chatAssistantActivity.loadChatMessages(l);
+        chatAssistantActivity.observeMessages(l);
         N6.d_2.a.b("///// observer is running Now /////");
         return v5.k_2.a;
     }

@@ -28,11 +28,11 @@ public final class ObserverStartCoroutine extends B5.h_2 implements I5.p_2 {
         A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(obj);
         ChatAssistantActivity chatAssistantActivity = this.$activity;
-        // currentChatId must be set before this runs. J5.i.b rejects null before loadChatMessages
+        // chatSessionId must be set before this runs. J5.i.b rejects null before observeMessages
         // is called.
-        Long l = chatAssistantActivity.currentChatId;
+        Long l = chatAssistantActivity.chatSessionId;
         J5.i.b(l);
-        chatAssistantActivity.loadChatMessages(l);
+        chatAssistantActivity.observeMessages(l);
         N6.d_2.a.b("///// observer is running Now /////");
         return v5.k_2.a;
     }

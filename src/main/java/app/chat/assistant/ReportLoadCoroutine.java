@@ -36,8 +36,8 @@ public final class ReportLoadCoroutine extends B5.h_2 implements I5.p_2 {
         A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(obj);
         String obj2 = this.$query.toString();
-        ApiClient apiClient = this.$activity.reportRepository;
-        // With no reportRepository, no request is made and the coroutine ends quietly.
+        ApiClient apiClient = this.$activity.chatApi;
+        // With no chatApi, no request is made and the coroutine ends quietly.
         K6.e_2<Report_DataModel> fetchReports = apiClient != null ? apiClient.getService().fetchReports(obj2, 0, 1, 1) : null;
         if (fetchReports != null) {
             // 13 is the selector passed to ReportCallback.

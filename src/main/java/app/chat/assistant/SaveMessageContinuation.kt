@@ -1,14 +1,13 @@
 package app.chat.assistant
 
-import entity.ChatMessage
+import app.entity.ChatHistoryEntry
 
 suspend fun ChatViewModel.saveMessageContinuation(
-    timestamp: Long,
+    chatSessionId: Long,
     messageText: String,
     messageType: Int,
-    chatId: String
+    sender: String
 ) {
-    val message = ChatMessage(messageType, timestamp, System.currentTimeMillis(), messageText, chatId)
-    val chatAssistantDao = messageDao
-    w0.g_2.b(chatAssistantDao.database, U0.p_2(chatAssistantDao, 3, message))
+    val message = ChatHistoryEntry(messageType, chatSessionId, System.currentTimeMillis(), messageText, sender)
+    w0.g_2.b(messageDao.database, U0.p_2(messageDao, 3, message))
 }

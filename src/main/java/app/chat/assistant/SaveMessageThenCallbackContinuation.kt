@@ -1,17 +1,15 @@
 package app.chat.assistant
 
-import entity.ChatMessage
+import app.entity.ChatHistoryEntry
 
 suspend fun ChatViewModel.saveMessageThenCallbackContinuation(
-    timestamp: Long,
+    chatSessionId: Long,
     messageText: String,
     messageType: Int,
-    chatId: String,
+    sender: String,
     callback: Function1<Any?, Unit>
 ) {
-    // The id is not set here, unlike saveMessageContinuation.
-    val message = ChatMessage(messageType, timestamp, System.currentTimeMillis(), messageText, chatId)
-    val chatAssistantDao = messageDao
+    val message = ChatHistoryEntry(messageType, chatSessionId, System.currentTimeMillis(), messageText, sender)
     // The callback gets the result of the database call.
-    callback(w0.g_2.b(chatAssistantDao.database, U0.p_2(chatAssistantDao, 3, message)))
+    callback(w0.g_2.b(messageDao.database, U0.p_2(messageDao, 3, message)))
 }

@@ -1,7 +1,7 @@
 package app.chat.assistant
 
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity
-import entity.ChatMessageModel
+import app.entity.AiModelItem
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,29 +12,29 @@ import kotlinx.coroutines.withContext
  */
 suspend fun ChatAssistantActivity.sendMessageRetryContinuation() {
     val text: String = binding.messageInput.text.toString()
-    val modelId = modelIdValue
-    val modelTitle = modelTitleValue
-    var message: ChatMessageModel? = null
-    if (modelId != null && modelTitle != null) {
+    val role = assistantRole
+    val name = assistantName
+    var session: AiModelItem? = null
+    if (role != null && name != null) {
         val currentTimeMillis: Long = System.currentTimeMillis()
-        message = ChatMessageModel(
-            text, chatModelAlias, chatModelName, currentTimeMillis, true, topPValue, temperatureValue,
-            modelId, modelTitle
+        session = AiModelItem(
+            text, modelId, modelLabel, currentTimeMillis, true, assistantColor, assistantImage,
+            role, name
         )
     }
     val sessionId = chatSessionId
     // A new session (id -1) is stored before the first request goes out
-    if (sessionId != null && sessionId.toInt() == -1 && !isFirstRequest) {
-        // The stored id replaces -1; a null message leaves the session id null.
-        chatSessionId = if (message != null) suspendCoroutineUninterceptedOrReturn<Long?> { chatViewModel.saveMessages(message, it) } else null
+    if (sessionId != null && sessionId.toInt() == -1 && !isFromHistory) {
+        // The stored id replaces -1; a null session leaves the session id null.
+        chatSessionId = if (session != null) suspendCoroutineUninterceptedOrReturn<Long?> { chatViewModel.saveMessages(session, it) } else null
         N6.d_2.a.b("chatsession_id2--> %s", chatSessionId.toString())
-        if (!isFirstRequest) {
+        if (!isFromHistory) {
             withContext(Dispatchers.Main, ObserverRestartCoroutine(this@sendMessageRetryContinuation, null) as suspend CoroutineScope.() -> Any?)
         }
     }
     // Both UI steps run on the main thread before the request is built from the current input text
     // and context.
-    withContext(Dispatchers.Main, ShowRetryMessageCoroutine(this@sendMessageRetryContinuation, text, null) as suspend CoroutineScope.() -> Any?)
-    withContext(Dispatchers.Main, FinishRetryCoroutine(this@sendMessageRetryContinuation, null) as suspend CoroutineScope.() -> Any?)
-    sendChatRequest(buildChatRequest(text, chatContext))
+    withContext(Dispatchers.Main, ClearChatInputRetryCoroutine(this@sendMessageRetryContinuation, text, null) as suspend CoroutineScope.() -> Any?)
+    withContext(Dispatchers.Main, ShowTypingCoroutine(this@sendMessageRetryContinuation, null) as suspend CoroutineScope.() -> Any?)
+    sendChatRequest(buildChatRequest(text, isFirstMessage))
 }

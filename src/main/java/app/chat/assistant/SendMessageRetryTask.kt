@@ -1,6 +1,6 @@
 package app.chat.assistant
 
-import app.data.AiModelItem
+import app.entity.AiModelItem
 import app.logging.LogHolder
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -11,16 +11,16 @@ import kotlinx.coroutines.withContext
 suspend fun sendMessageRetryTask(activity: ChatActivity) {
     val binding = activity.binding
     val userText = binding.chatET.getText().toString()
-    val botMsg = activity.chatModelViewModel.draftMessage
-    val botTitle = activity.chatModelViewModel.sessionTitle
+    val modelName = activity.chatViewModel.chatModelName
+    val modelAlias = activity.chatViewModel.chatModel
 
-    val newChatItem = if (botMsg != null && botTitle != null) {
+    val newChatItem = if (modelName != null && modelAlias != null) {
         AiModelItem(
-            userMsg = userText,
-            botMsg = botMsg,
-            botTitle = botTitle,
-            timeStamp = System.currentTimeMillis(),
-            isLoading = false
+            preview = userText,
+            modelName = modelName,
+            modelNameAlias = modelAlias,
+            createdAt = System.currentTimeMillis(),
+            isAssistant = false
         )
     } else null
 
@@ -31,7 +31,7 @@ suspend fun sendMessageRetryTask(activity: ChatActivity) {
             if (!activity.isFromHistory) {
                 // The saved id replaces -1, so the retried user message below is stored under the
                 // new session.
-                activity.chatSessionId = suspendCoroutineUninterceptedOrReturn<Long?> { activity.chatModelViewModel.saveMessages(item, it) }
+                activity.chatSessionId = suspendCoroutineUninterceptedOrReturn<Long?> { activity.chatViewModel.saveMessages(item, it) }
                 LogHolder.instance.log("chatsession_id2--> %s", activity.chatSessionId.toString())
 
                 if (!activity.isFromHistory) {
@@ -54,7 +54,7 @@ suspend fun sendMessageRetryTask(activity: ChatActivity) {
     // The message is saved only once the id is no longer -1; a null id passes this check and then
     // throws at the non-null assertion.
     if (sessionId == null || sessionId.toInt() != -1) {
-        activity.chatModelViewModel.saveMessageWithCallback(
+        activity.chatViewModel.saveMessageWithCallback(
             activity.chatSessionId!!,
             userText,
             1,

@@ -1,6 +1,6 @@
 package app.chat.assistant
 
-import app.data.AiModelItem
+import app.entity.AiModelItem
 import app.logging.LogHolder
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -11,18 +11,18 @@ import kotlinx.coroutines.withContext
 suspend fun sendMessageTask(activity: ChatActivity) {
     val binding = activity.binding
     val userText = binding.chatET.getText().toString()
-    val botMsg = activity.chatModelViewModel.draftMessage
-    val botTitle = activity.chatModelViewModel.sessionTitle
+    val modelName = activity.chatViewModel.chatModelName
+    val modelAlias = activity.chatViewModel.chatModel
 
-    // A session record is built only when both a draft reply and a title exist; otherwise no new
+    // A session record is built only when both the model's name and alias are set; otherwise no new
     // session is stored.
-    val newChatItem = if (botMsg != null && botTitle != null) {
+    val newChatItem = if (modelName != null && modelAlias != null) {
         AiModelItem(
-            userMsg = userText,
-            botMsg = botMsg,
-            botTitle = botTitle,
-            timeStamp = System.currentTimeMillis(),
-            isLoading = false
+            preview = userText,
+            modelName = modelName,
+            modelNameAlias = modelAlias,
+            createdAt = System.currentTimeMillis(),
+            isAssistant = false
         )
     } else null
 
@@ -33,7 +33,7 @@ suspend fun sendMessageTask(activity: ChatActivity) {
             if (!activity.isFromHistory) {
                 // The saved id replaces -1, so the user message below is stored under the new
                 // session.
-                activity.chatSessionId = suspendCoroutineUninterceptedOrReturn<Long?> { activity.chatModelViewModel.saveMessages(item, it) }
+                activity.chatSessionId = suspendCoroutineUninterceptedOrReturn<Long?> { activity.chatViewModel.saveMessages(item, it) }
                 LogHolder.instance.log("chatsession_id2--> %s", activity.chatSessionId.toString())
 
                 if (!activity.isFromHistory) {
@@ -56,7 +56,7 @@ suspend fun sendMessageTask(activity: ChatActivity) {
     // The user message is saved only once the id is no longer -1; a null id passes this check and
     // then throws at the non-null assertion.
     if (sessionId == null || sessionId.toInt() != -1) {
-        activity.chatModelViewModel.saveMessageWithCallback(
+        activity.chatViewModel.saveMessageWithCallback(
             activity.chatSessionId!!,
             userText,
             1,

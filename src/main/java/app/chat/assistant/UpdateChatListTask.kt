@@ -1,10 +1,10 @@
 package app.chat.assistant
 
-import app.data.ChatHistoryEntry
+import app.entity.ChatHistoryEntry
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity
 
 suspend fun updateChatListTask(activity: ChatActivity, chatList: List<ChatHistoryEntry>?) {
-    val mutex = activity.coroutineJob
+    val mutex = activity.chatListMutex
     // The activity's lock serializes list updates, so two results cannot interleave their UI
     // changes; finally releases it even when an update throws.
     mutex.lock()

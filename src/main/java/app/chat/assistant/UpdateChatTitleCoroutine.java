@@ -36,7 +36,7 @@ public final class UpdateChatTitleCoroutine extends B5.h_2 implements I5.p_2 {
         ChatActivity chatActivity = this.activity;
         // The first-request flag is read when the coroutine runs, not when it was launched.
         boolean firstRequest = chatActivity.isFirstRequest;
-        String model = chatActivity.getChatModelViewModel().selectedModel;
+        String model = chatActivity.getChatViewModel().chatModel;
         // When no model is selected, the fixed name "Deep AI" is sent instead.
         if (model == null) {
             model = "Deep AI";

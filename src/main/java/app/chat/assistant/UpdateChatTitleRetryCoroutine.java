@@ -37,7 +37,7 @@ public final class UpdateChatTitleRetryCoroutine extends B5.h_2 implements I5.p_
         ChatActivity chatActivity = this.activity;
         // The flag is read at run time, so a change made after launch is still seen here.
         boolean firstRequest = chatActivity.isFirstRequest;
-        String model = chatActivity.getChatModelViewModel().selectedModel;
+        String model = chatActivity.getChatViewModel().chatModel;
         // Falls back to "Deep AI" when no model has been picked.
         if (model == null) {
             model = "Deep AI";

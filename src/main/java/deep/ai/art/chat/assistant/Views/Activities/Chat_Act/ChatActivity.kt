@@ -75,7 +75,7 @@ class ChatActivity : LangugeBaseActivity() {
     var isFromHistory = false
     @JvmField var isFirstRequest = true
     var pendingUserMessage: String? = null
-    val coroutineJob = Mutex()
+    val chatListMutex = Mutex()
     @JvmField var modelPopup: PopupWindow? = null
     @JvmField val speechRequestCode = 1222
     @JvmField var chatRepository: ApiClient? = null
@@ -85,10 +85,8 @@ class ChatActivity : LangugeBaseActivity() {
     private var chatRequest: K6.e_2<GenerativeChatResponce_DataModel>? = null
     private var shimmerAnimator: ValueAnimator? = null
 
-    val chatModelViewModel: ChatViewModel by lazy { ChatViewModelProvider(this, 0).invoke() as ChatViewModel }
-    val chatViewModel: ChatViewModel get() = chatModelViewModel
-    val creditManager: FreeMessageViewModel by lazy { ChatViewModelProvider(this, 1).invoke() as FreeMessageViewModel }
-    val chatSessionViewModel: FreeMessageViewModel get() = creditManager
+    val chatViewModel: ChatViewModel by lazy { ChatViewModelProvider(this, 0).invoke() as ChatViewModel }
+    val freeMessageViewModel: FreeMessageViewModel by lazy { ChatViewModelProvider(this, 1).invoke() as FreeMessageViewModel }
 
     companion object {
         @JvmField var defaultFlag = 0
@@ -129,7 +127,7 @@ class ChatActivity : LangugeBaseActivity() {
     fun handleBackPress() = finish()
 
     fun loadChatSession(id: Long) {
-        chatModelViewModel.observeMessages(id).observe(this, ChatActivityCallbacks(this))
+        chatViewModel.observeMessages(id).observe(this, ChatActivityCallbacks(this))
     }
 
     fun presentModelTitle(name: String?) {
@@ -162,10 +160,10 @@ class ChatActivity : LangugeBaseActivity() {
         isFromHistory = intent.getBooleanExtra("isFromHistrory", false)
         chatSessionId = intent.getLongExtra("chatsession_id", -1L)
         val tinyDB = TinyDB(this)
-        chatModelViewModel.chatModelName = intent.getStringExtra("chatModelName") ?: tinyDB.getString("default_chat_model_name")
-        chatModelViewModel.chatModel = intent.getStringExtra("chatModelNameAlias") ?: tinyDB.getString("default_chat_model_alias")
-        presentModelTitle(chatModelViewModel.chatModelName)
-        binding.toolbar.creditsText.text = creditManager.getFreeMessageCount().toString()
+        chatViewModel.chatModelName = intent.getStringExtra("chatModelName") ?: tinyDB.getString("default_chat_model_name")
+        chatViewModel.chatModel = intent.getStringExtra("chatModelNameAlias") ?: tinyDB.getString("default_chat_model_alias")
+        presentModelTitle(chatViewModel.chatModelName)
+        binding.toolbar.creditsText.text = freeMessageViewModel.getFreeMessageCount().toString()
 
         val dialog = Dialog(this, R.style.TransparentDialog)
         dialog.setContentView(LoadingDialogBinding.inflate(layoutInflater).root)
@@ -175,12 +173,12 @@ class ChatActivity : LangugeBaseActivity() {
         chatRepository = ApiClient(this)
         binding.list.layoutManager = LinearLayoutManager(this).apply { stackFromEnd = true }
         chatAdapter = ChatAdapter(arrayListOf<ChatHistoryEntry>(), ChatCallbacks(this, 0), ChatCallbacks(this, 1),
-            ChatCallbacks(this, 2), RewardAdCallback(this, 0), R.drawable.images, chatModelViewModel)
+            ChatCallbacks(this, 2), RewardAdCallback(this, 0), R.drawable.images, chatViewModel)
         binding.list.adapter = chatAdapter
 
         val modelList = RecyclerView(this)
         modelList.layoutManager = LinearLayoutManager(this)
-        modelList.adapter = MultiTypeAdapter(AiModelCatalog.models, chatModelViewModel.chatModelName, I5.l_2 { ChatCallbacks(this, 3).invoke(it) })
+        modelList.adapter = MultiTypeAdapter(AiModelCatalog.models, chatViewModel.chatModelName, I5.l_2 { ChatCallbacks(this, 3).invoke(it) })
         modelPopup = PopupWindow(modelList, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
         modelPopup?.setBackgroundDrawable(ColorDrawable(Color.WHITE))
         binding.toolbar.modelSelector.setOnClickListener(PopupMenuClickListener(this, 0, 0))

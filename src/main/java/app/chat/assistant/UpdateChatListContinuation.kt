@@ -1,13 +1,13 @@
 package app.chat.assistant
 
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity
-import entity.ChatMessage
+import app.entity.ChatHistoryEntry
 import kotlinx.coroutines.sync.withLock
 
 /**
  * Holds messageMutex so list updates and scrolling never interleave with other message writes.
  */
-suspend fun ChatAssistantActivity.showSuggestionsContinuation(list: List<ChatMessage>?) {
+suspend fun ChatAssistantActivity.updateChatListContinuation(list: List<ChatHistoryEntry>?) {
     messageMutex.withLock {
         // A null list changes nothing; an empty list still updates the adapter.
         if (list != null) {

@@ -1,6 +1,0 @@
-package app.chat.assistant
-
-typealias ShowSentMessageCoroutine = ClearChatInputCoroutine
-typealias FinishSendCoroutine = ShowLoadingCoroutine
-typealias ShowRetryMessageCoroutine = ClearChatInputRetryCoroutine
-typealias FinishRetryCoroutine = ShowTypingCoroutine

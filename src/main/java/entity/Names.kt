@@ -1,4 +1,0 @@
-package entity
-
-typealias ChatMessage = app.entity.ChatHistoryEntry
-typealias ChatMessageModel = app.entity.AiModelItem

@@ -1,3 +1,0 @@
-package history
-
-typealias ChatHistoryEntry = app.entity.ChatHistoryEntry

@@ -1,3 +1,0 @@
-package models
-
-typealias ChatChipItemModel = String
