@@ -4,6 +4,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 
+import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity;
 
 import java.util.List;
@@ -21,22 +22,20 @@ public final class ChatActivityCallbacks implements Observer, e.b_2 {
     @Override
     public void i(Object obj) {
         e.a_2 result = (e.a_2) obj;
-        int flag = ChatActivity.defaultFlag;
         J5.i.e("result", result);
         h.h_2 appCompatActivity = this.activity;
         // A result code of -1 is RESULT_OK; every other code, cancel included, shows the second
         // message.
         if (result.p == -1) {
-            Toast.makeText(appCompatActivity, appCompatActivity.getResources().getString(2131886508), 0).show();
+            Toast.makeText(appCompatActivity, appCompatActivity.getResources().getString(R.string.share_done), Toast.LENGTH_SHORT).show();
             return;
         }
-        Toast.makeText(appCompatActivity, appCompatActivity.getResources().getString(2131886507), 0).show();
+        Toast.makeText(appCompatActivity, appCompatActivity.getResources().getString(R.string.share_not_done), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onChanged(Object obj) {
         List chatList = (List) obj;
-        int flag = ChatActivity.defaultFlag;
         ChatActivity chatActivity = this.activity;
         // The list is handed to a coroutine in the activity's lifecycle scope, so it stops when
         // the activity is destroyed.

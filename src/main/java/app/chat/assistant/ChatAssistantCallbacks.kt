@@ -9,6 +9,7 @@ import app.util.EditTextHelper
 import com.caltevia.adsmanager.InterAdPair
 import com.caltevia.adsmanager.RewardAdsManager
 import com.google.android.gms.ads.rewarded.RewardItem
+import deep.ai.art.chat.assistant.R
 import deep.ai.art.chat.assistant.Utils_for_App.AppClass.DeepAI_AppClass
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity
 import kotlinx.coroutines.CoroutineScope
@@ -64,7 +65,7 @@ class ChatAssistantCallbacks(
                     // The report runs on the IO dispatcher in its own scope, so it is not
                     // cancelled when the activity is destroyed.
                     CoroutineScope(Dispatchers.IO).launch(block = ReportLoadCoroutine(activity, reportText, null) as suspend CoroutineScope.() -> Unit)
-                    Toast.makeText(activity, activity.getString(2131886550), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(activity, activity.getString(R.string.thanks_for_feedback), Toast.LENGTH_SHORT).show()
                 }
             }
           4 -> {
@@ -78,7 +79,7 @@ class ChatAssistantCallbacks(
                 share.setAction("android.intent.action.SEND")
                 share.putExtra("android.intent.extra.TEXT", shareText)
                 share.setType("text/plain")
-                val shareIntent = Intent.createChooser(share, activity.getResources().getString(2131886506))
+                val shareIntent = Intent.createChooser(share, activity.getResources().getString(R.string.share_via))
                 // The chooser goes through the activity's launcher so its result comes back to the
                 // activity.
                 launcher.launch(shareIntent)

@@ -50,7 +50,7 @@ class ChatCallbacks(private val activity: ChatActivity, private val type: Int) :
                 intent.setType("text/plain")
                 // The chooser wraps a plain-text send intent; the result comes back through
                 // shareLauncher.
-                val chooser = Intent.createChooser(intent, activity.resources.getString(2131886506))
+                val chooser = Intent.createChooser(intent, activity.resources.getString(R.string.share_via))
                 activity.shareLauncher.launch(chooser)
             }
 

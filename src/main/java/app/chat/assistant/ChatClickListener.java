@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity;
 import deep.ai.art.chat.assistant.Views.Activities.InAppPurchase.InAppPurchaseActivity;
 
@@ -27,18 +28,16 @@ public final class ChatClickListener implements View.OnClickListener {
         ChatActivity chatActivity = this.activity;
         switch (this.action) {
             case 0: {
-                int flag = ChatActivity.defaultFlag;
                 chatActivity.startActivity(new Intent(chatActivity, (Class<?>) InAppPurchaseActivity.class));
                 break;
             }
             case 1: {
-                int flag = ChatActivity.defaultFlag;
                 // Starts the platform speech recognizer for free-form dictation in the device's
                 // default language.
                 Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                 intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
                 intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
-                intent.putExtra("android.speech.extra.PROMPT", chatActivity.getString(2131886522));
+                intent.putExtra("android.speech.extra.PROMPT", chatActivity.getString(R.string.speak));
                 // With no recognizer installed the launch throws, so the user gets a toast and the
                 // app does not crash.
                 try {
@@ -47,22 +46,19 @@ public final class ChatClickListener implements View.OnClickListener {
                     chatActivity.startActivityForResult(intent, chatActivity.speechRequestCode);
                     break;
                 } catch (Exception unused) {
-                    Toast.makeText(chatActivity, "Speech recognition is not supported on your device", 0).show();
+                    Toast.makeText(chatActivity, "Speech recognition is not supported on your device", Toast.LENGTH_SHORT).show();
                     break;
                 }
             }
             case 2: {
-                int flag = ChatActivity.defaultFlag;
                 chatActivity.scrollToBottom();
                 break;
             }
             case 3: {
-                int flag = ChatActivity.defaultFlag;
                 chatActivity.getTts().stop();
                 break;
             }
             default: {
-                int flag = ChatActivity.defaultFlag;
                 chatActivity.handleBackPress();
                 break;
             }

@@ -29,7 +29,6 @@ public final class ChatClickListener2 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // Speech recognition (mic)
-                int flag = ChatAssistantActivity.INITIAL_FLAG;
                 Intent i = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
                 i.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
                 i.putExtra(RecognizerIntent.EXTRA_LANGUAGE, java.util.Locale.getDefault());
@@ -47,18 +46,15 @@ public final class ChatClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 // Text-to-speech: stops what the activity's engine is speaking
-                int flag = ChatAssistantActivity.INITIAL_FLAG;
                 host.getTts().stop();
                 break;
             }
             case 2: {
-                int flag = ChatAssistantActivity.INITIAL_FLAG;
                 host.handleBack();
                 break;
             }
             default: {
                 // Open the in-app purchase screen
-                int flag = ChatAssistantActivity.INITIAL_FLAG;
                 // Any action value other than 0, 1 or 2 also opens this screen.
                 host.startActivity(new Intent(host, InAppPurchaseActivity.class));
                 break;

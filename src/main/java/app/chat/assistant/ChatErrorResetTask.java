@@ -45,7 +45,7 @@ public final class ChatErrorResetTask extends SuspendLambda implements Function2
       // normal resume.
       ResultUtils.throwIfFailure(result);
       ChatActivity activity = this.activity;
-      Toast.makeText(activity, activity.getResources().getString(R.string.re_connecting_failed), 0).show();
+      Toast.makeText(activity, activity.getResources().getString(R.string.re_connecting_failed), Toast.LENGTH_SHORT).show();
       // The animation is stopped before the views are reset, so the button icon set below is not
       // overwritten by a running animation.
       ChatActivity.stopLoadingAnimation(activity);

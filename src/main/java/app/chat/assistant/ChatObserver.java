@@ -5,6 +5,7 @@ import android.widget.Toast;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
+import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
 
 import java.util.List;
@@ -27,10 +28,10 @@ public final class ChatObserver implements Observer, e.b_2 {
         // A result code of -1 is treated as success. Every other code, including a cancel, shows
         // the other message.
         if (activityResult.p == -1) {
-            Toast.makeText(chatAssistantActivity, chatAssistantActivity.getResources().getString(2131886508), 0).show();
+            Toast.makeText(chatAssistantActivity, chatAssistantActivity.getResources().getString(R.string.share_done), Toast.LENGTH_SHORT).show();
             return;
         }
-        Toast.makeText(chatAssistantActivity, chatAssistantActivity.getResources().getString(2131886507), 0).show();
+        Toast.makeText(chatAssistantActivity, chatAssistantActivity.getResources().getString(R.string.share_not_done), Toast.LENGTH_SHORT).show();
     }
 
     @Override

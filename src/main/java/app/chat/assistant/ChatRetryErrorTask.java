@@ -45,7 +45,7 @@ public final class ChatRetryErrorTask extends SuspendLambda implements Function2
       // on a normal resume.
       ResultUtils.throwIfFailure(result);
       ChatActivity activity = this.activity;
-      Toast.makeText(activity, activity.getResources().getString(R.string.too_many_requests), 0).show();
+      Toast.makeText(activity, activity.getResources().getString(R.string.too_many_requests), Toast.LENGTH_SHORT).show();
       // Stops the animation first so the icon and indicator changes below are not overwritten.
       ChatActivity.stopLoadingAnimation(activity);
       ChatLayoutBinding binding = activity.binding;

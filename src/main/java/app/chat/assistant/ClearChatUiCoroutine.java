@@ -4,6 +4,7 @@ import databinding.ChatLayoutBinding;
 
 import utils.KeyboardUtils;
 
+import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity;
 
 /**
@@ -122,7 +123,7 @@ public final class ClearChatUiCoroutine extends B5.h_2 implements I5.p_2 {
             J5.i.j("binding");
             throw null;
         }
-        chatLayoutBinding12.sendButton.setImageResource(2131165330);
+        chatLayoutBinding12.sendButton.setImageResource(R.drawable.ic_send_busy);
         return v5.k_2.a;
     }
 }

@@ -2,6 +2,7 @@ package app.chat.assistant;
 
 import android.widget.TextView;
 
+import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
 
 import app.binding.ChatBinding;
@@ -44,13 +45,13 @@ public final class RefreshTokenCountCoroutine extends B5.h_2 implements I5.p_2 {
         // Unlike the error paths, no toast is shown here. Only the count and the ready state are
         // updated.
         ChatAssistantActivity.resetSendState(chatAssistantActivity);
-        String string = chatAssistantActivity.getResources().getString(2131886148);
+        String string = chatAssistantActivity.getResources().getString(R.string.type_question);
         ChatBinding chatBinding2 = chatAssistantActivity.binding;
         if (chatBinding2 == null) {
             J5.i.j("binding");
             throw null;
         }
-        // Resource 2131186148 sets the normal hint back, replacing the typing hint.
+        // The type_question hint is set back, replacing the typing hint.
         chatBinding2.messageInput.setHint(string);
         ChatBinding chatBinding3 = chatAssistantActivity.binding;
         if (chatBinding3 == null) {
@@ -76,7 +77,7 @@ public final class RefreshTokenCountCoroutine extends B5.h_2 implements I5.p_2 {
             J5.i.j("binding");
             throw null;
         }
-        chatBinding6.sendButton.setImageResource(2131165329);
+        chatBinding6.sendButton.setImageResource(R.drawable.ic_arrow_send);
         return v5.k_2.a;
     }
 }

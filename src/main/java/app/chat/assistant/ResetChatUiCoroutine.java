@@ -4,6 +4,7 @@ import databinding.ChatLayoutBinding;
 
 import utils.KeyboardUtils;
 
+import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity;
 
 /**
@@ -128,7 +129,7 @@ public final class ResetChatUiCoroutine extends B5.h_2 implements I5.p_2 {
         }
         // The send button shows a different drawable while it is locked; the code that re-enables
         // it must set the image back.
-        chatLayoutBinding12.sendButton.setImageResource(2131165330);
+        chatLayoutBinding12.sendButton.setImageResource(R.drawable.ic_send_busy);
         return v5.k_2.a;
     }
 }

@@ -4,6 +4,7 @@ import android.widget.Toast;
 
 import com.caltevia.adsmanager.RewardAdsManager;
 
+import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
 
 import app.binding.ChatBinding;
@@ -46,7 +47,7 @@ public final class RewardAdAction implements I5.a_2 {
                 return unit;
             case 2:
                 N6.d_2.a.b("Reward ad failed to load 22");
-                Toast.makeText(activity, activity.getString(2131886433), 0).show();
+                Toast.makeText(activity, activity.getString(R.string.ad_not_available), Toast.LENGTH_SHORT).show();
                 return unit;
             default:
                 ChatBinding chatBinding = activity.binding;

@@ -23,12 +23,10 @@ public final class RewardAdCallback implements I5.a_2 {
         ChatActivity chatActivity = this.activity;
         switch (this.step) {
             case 0: {
-                int flag = ChatActivity.defaultFlag;
                 chatActivity.scrollToBottom();
                 break;
             }
             case 1: {
-                int flag = ChatActivity.defaultFlag;
                 // With no ad loaded yet, nothing is shown and only a log line is written, so the
                 // user gets no feedback.
                 if (RewardAdsManager.INSTANCE.isAdLoaded()) {
@@ -42,7 +40,6 @@ public final class RewardAdCallback implements I5.a_2 {
                 }
             }
             default: {
-                int flag = ChatActivity.defaultFlag;
                 N6.d_2.a.b("onAdClosed--> Successfully Ad Closed");
                 chatActivity.getClass();
                 break;

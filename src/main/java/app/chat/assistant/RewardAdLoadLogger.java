@@ -1,9 +1,5 @@
 package app.chat.assistant;
 
-import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity;
-import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
-import deep.ai.art.chat.assistant.Views.Activities.ImageGen_Act.ImageGenActivity;
-
 /**
  * Only writes logs; step chooses the message and has no other effect.
  */
@@ -21,39 +17,30 @@ public final class RewardAdLoadLogger implements I5.a_2 {
         // success.
         switch (this.step) {
             case 0: {
-                int flag = ChatActivity.defaultFlag;
                 N6.d_2.a.b("Reward ad loaded successfully!");
                 break;
             }
             case 1: {
-                int flag = ChatActivity.defaultFlag;
                 N6.d_2.a.b("Reward ad failed to load 22");
                 break;
             }
             case 2: {
-                int flag = ChatActivity.defaultFlag;
                 N6.d_2.a.b("Reward ad loaded successfully!");
                 break;
             }
             case 3: {
-                int flag = ChatActivity.defaultFlag;
                 N6.d_2.a.b("Reward ad failed to load 22");
                 break;
             }
             case 4: {
-                // Reads flags from several activities, so one logger serves ads loaded on
-                // different screens.
-                int flag = ChatAssistantActivity.INITIAL_FLAG;
                 N6.d_2.a.b("Reward ad loaded successfully!");
                 break;
             }
             case 5: {
-                int flag = ImageGenActivity.DEFAULT_FLAG;
                 N6.d_2.a.b("Reward ad loaded successfully!");
                 break;
             }
             case 6: {
-                int flag = ImageGenActivity.DEFAULT_FLAG;
                 N6.d_2.a.b("Reward ad loaded successfully!");
                 break;
             }

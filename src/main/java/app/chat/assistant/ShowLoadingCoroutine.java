@@ -1,5 +1,6 @@
 package app.chat.assistant;
 
+import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
 
 import app.binding.ChatBinding;
@@ -36,7 +37,7 @@ public final class ShowLoadingCoroutine extends B5.h_2 implements I5.p_2 {
             J5.i.j("binding");
             throw null;
         }
-        String string = chatAssistantActivity.getResources().getString(2131886132);
+        String string = chatAssistantActivity.getResources().getString(R.string.waiting_for_reply);
         chatBinding.messageInput.setHint(string);
         ChatBinding chatBinding2 = chatAssistantActivity.binding;
         if (chatBinding2 == null) {
@@ -72,7 +73,7 @@ public final class ShowLoadingCoroutine extends B5.h_2 implements I5.p_2 {
             J5.i.j("binding");
             throw null;
         }
-        chatBinding6.sendButton.setImageResource(2131165330);
+        chatBinding6.sendButton.setImageResource(R.drawable.ic_send_busy);
         return v5.k_2.a;
     }
 }

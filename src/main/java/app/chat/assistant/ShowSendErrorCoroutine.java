@@ -2,6 +2,7 @@ package app.chat.assistant;
 
 import android.widget.Toast;
 
+import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
 
 import app.binding.ChatBinding;
@@ -32,7 +33,7 @@ public final class ShowSendErrorCoroutine extends B5.h_2 implements I5.p_2 {
         A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(obj);
         ChatAssistantActivity chatAssistantActivity = this.$activity;
-        Toast.makeText(chatAssistantActivity, chatAssistantActivity.getResources().getString(2131886513), 0).show();
+        Toast.makeText(chatAssistantActivity, chatAssistantActivity.getResources().getString(R.string.generation_failed), Toast.LENGTH_SHORT).show();
         // resetSendState runs first, and after it the hint, button and indicator are set directly
         // to ready values.
         ChatAssistantActivity.resetSendState(chatAssistantActivity);
@@ -41,7 +42,7 @@ public final class ShowSendErrorCoroutine extends B5.h_2 implements I5.p_2 {
             J5.i.j("binding");
             throw null;
         }
-        String string = chatAssistantActivity.getResources().getString(2131886148);
+        String string = chatAssistantActivity.getResources().getString(R.string.type_question);
         chatBinding.messageInput.setHint(string);
         ChatBinding chatBinding2 = chatAssistantActivity.binding;
         if (chatBinding2 == null) {
@@ -68,8 +69,8 @@ public final class ShowSendErrorCoroutine extends B5.h_2 implements I5.p_2 {
             J5.i.j("binding");
             throw null;
         }
-        // 2131165329 is the idle send icon that the loading setup replaced.
-        chatBinding5.sendButton.setImageResource(2131165329);
+        // ic_arrow_send is the idle send icon that the loading setup replaced.
+        chatBinding5.sendButton.setImageResource(R.drawable.ic_arrow_send);
         return v5.k_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.assistant;
 
+import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
 
 import app.binding.ChatBinding;
@@ -36,7 +37,7 @@ public final class ShowTypingCoroutine extends B5.h_2 implements I5.p_2 {
             J5.i.j("binding");
             throw null;
         }
-        String string = chatAssistantActivity.getResources().getString(2131886132);
+        String string = chatAssistantActivity.getResources().getString(R.string.waiting_for_reply);
         chatBinding.messageInput.setHint(string);
         ChatBinding chatBinding2 = chatAssistantActivity.binding;
         if (chatBinding2 == null) {
@@ -70,8 +71,8 @@ public final class ShowTypingCoroutine extends B5.h_2 implements I5.p_2 {
             J5.i.j("binding");
             throw null;
         }
-        // Resource 2131165330 is the busy icon. The reset paths set 2131165329 back.
-        chatBinding6.sendButton.setImageResource(2131165330);
+        // ic_send_busy is the busy icon. The reset paths set ic_arrow_send back.
+        chatBinding6.sendButton.setImageResource(R.drawable.ic_send_busy);
         return v5.k_2.a;
     }
 }

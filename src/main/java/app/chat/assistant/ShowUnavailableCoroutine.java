@@ -2,6 +2,7 @@ package app.chat.assistant;
 
 import android.widget.Toast;
 
+import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
 
 import app.binding.ChatBinding;
@@ -33,7 +34,7 @@ public final class ShowUnavailableCoroutine extends B5.h_2 implements I5.p_2 {
         A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(obj);
         ChatAssistantActivity chatAssistantActivity = this.$activity;
-        Toast.makeText(chatAssistantActivity, chatAssistantActivity.getResources().getString(2131886515), 0).show();
+        Toast.makeText(chatAssistantActivity, chatAssistantActivity.getResources().getString(R.string.service_unavailable), Toast.LENGTH_SHORT).show();
         // The send button must end up enabled and clickable, or the user cannot retry after this
         // message.
         ChatAssistantActivity.resetSendState(chatAssistantActivity);
@@ -42,7 +43,7 @@ public final class ShowUnavailableCoroutine extends B5.h_2 implements I5.p_2 {
             J5.i.j("binding");
             throw null;
         }
-        String string = chatAssistantActivity.getResources().getString(2131886148);
+        String string = chatAssistantActivity.getResources().getString(R.string.type_question);
         chatBinding.messageInput.setHint(string);
         ChatBinding chatBinding2 = chatAssistantActivity.binding;
         if (chatBinding2 == null) {
@@ -68,7 +69,7 @@ public final class ShowUnavailableCoroutine extends B5.h_2 implements I5.p_2 {
             J5.i.j("binding");
             throw null;
         }
-        chatBinding5.sendButton.setImageResource(2131165329);
+        chatBinding5.sendButton.setImageResource(R.drawable.ic_arrow_send);
         return v5.k_2.a;
     }
 }
