@@ -3,8 +3,8 @@ package callbacks;
 import androidx.lifecycle.Observer;
 
 import app.adapter.AiModelAdapter;
-import app.ads2.ChatHistoryFragment;
-import app.ads2.ChatSessionActionHandler;
+import app.history.ChatHistoryFragment;
+import app.history.ChatSessionActionHandler;
 
 import java.util.List;
 

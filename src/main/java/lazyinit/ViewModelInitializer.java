@@ -2,7 +2,7 @@ package lazyinit;
 
 import androidx.fragment.app.Fragment;
 
-import app.ads2.ChatSessionsViewModel;
+import app.history.ChatSessionsViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;

@@ -8,8 +8,8 @@ import android.os.Looper;
 import androidx.room.Room;
 import org.robolectric.RuntimeEnvironment;
 
-import app.ads2.ChatSessionsViewModel;
-import app.ads2.LoadAdLambda;
+import app.history.ChatSessionsViewModel;
+import app.history.DeleteSessionBlock;
 import app.chat.assistant.ChatViewModel;
 import app.entity.AiModelItem;
 
@@ -41,7 +41,7 @@ public class ChatHistoryStoreTest {
         await(rows, 2);
         assertEquals("newer", ((List<AiModelItem>) rows[0]).get(0).preview);
 
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> new LoadAdLambda(viewModel, newer).invoke((Continuation) c));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> new DeleteSessionBlock(viewModel, newer).invoke((Continuation) c));
         await(rows, 1);
         List<AiModelItem> left = (List<AiModelItem>) rows[0];
         assertEquals(1, left.size());

@@ -21,7 +21,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads2.ChatHistoryFragment;
+import app.history.ChatHistoryFragment;
 import app.chat.assistant.ChatViewModel;
 import app.entity.AiModelItem;
 

@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads2.ChatSessionActionHandler;
+import app.history.ChatSessionActionHandler;
 import app.aimodel.AiModelItemBinding;
 import app.entity.AiModelItem;
 

@@ -22,7 +22,7 @@ import parameter.Parameters;
 
 import scope.Scope;
 
-import app.ads2.ChatSessionsViewModel;
+import app.history.ChatSessionsViewModel;
 
 /**
  * Builds one DI definition per id: 0 database, 1 session DAO, 2 message DAO, 3 TinyDB, 4 to 6 view

@@ -34,7 +34,7 @@ import qualifier.Qualifier;
 
 import scopequalifier.ScopeRegistry;
 
-import app.ads2.ChatSessionsViewModel;
+import app.history.ChatSessionsViewModel;
 
 /**
  * One callback class with four bodies: 0 fills the app module, 1 logs an App Check token, 2 takes

@@ -7,7 +7,7 @@ import app.di.FreeMessageViewModel;
 
 import androidx.lifecycle.c0_2;
 
-import app.ads2.ChatSessionsViewModel;
+import app.history.ChatSessionsViewModel;
 
 import c.l_2;
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.viewModelScope
 
-import app.ads2.ChatHistoryFragment
+import app.history.ChatHistoryFragment
 import app.art.cache.DispatchHolder
 import app.core.AiModelCatalog
 import app.di.FreeMessageViewModel

@@ -12,12 +12,12 @@ import deep.ai.art.chat.assistant.Views.Activities.InAppPurchase.InAppPurchaseAc
 /**
  * Click listener for {@link ChatAssistantActivity}; {@code action} selects which control is handled.
  */
-public final class ChatClickListener2 implements View.OnClickListener {
+public final class ChatAssistantClickListener implements View.OnClickListener {
 
     public final int action;
     public final ChatAssistantActivity activity;
 
-    public ChatClickListener2(ChatAssistantActivity activity, int action) {
+    public ChatAssistantClickListener(ChatAssistantActivity activity, int action) {
         this.activity = activity;
         this.action = action;
     }

@@ -1,7 +1,7 @@
-package app.ads2;
+package app.history;
 
 /**
- * Coroutine body of the history's delete: hands the session id to LaunchAdsLambda, which deletes
+ * Coroutine body of the history's delete: hands the session id to DeleteSessionLauncher, which deletes
  * the session in the view model's scope.
  */
 public final class DeleteSessionTask extends B5.h_2 implements I5.p_2 {
@@ -27,7 +27,7 @@ public final class DeleteSessionTask extends B5.h_2 implements I5.p_2 {
     @Override
     public final Object l(Object obj) {
         c2.a_2.A(obj);
-        new LaunchAdsLambda(this.fragment, this.sessionId).invoke();
+        new DeleteSessionLauncher(this.fragment, this.sessionId).invoke();
         return v5.k_2.a;
     }
 }
