@@ -26,8 +26,4 @@ public final class ApiClient {
     public ApiService getService() {
         return service;
     }
-
-    public ApiService getApiService() {
-        return service;
-    }
 }

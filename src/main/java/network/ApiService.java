@@ -20,8 +20,4 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("report")
     e_2<Report_DataModel> report(@Field("text") String text, @Field("arg1") int arg1, @Field("arg2") int arg2, @Field("arg3") int arg3);
-
-    default e_2<Report_DataModel> fetchReports(String text, int arg1, int arg2, int arg3) {
-        return report(text, arg1, arg2, arg3);
-    }
 }

@@ -40,7 +40,7 @@ public final class ReportCoroutine extends B5.h_2 implements I5.p_2 {
         String inputText = this.input.toString();
         ChatActivity chatActivity = this.activity;
         K6.e_2<Report_DataModel> reportCall = null;
-        ApiClient apiClient = chatActivity.chatRepository;
+        ApiClient apiClient = chatActivity.chatApi;
         // Without an API client no call is made, and secondaryRequestCall is set to null.
         if (apiClient != null) {
             reportCall = apiClient.getService().report(inputText, 0, 1, 1);

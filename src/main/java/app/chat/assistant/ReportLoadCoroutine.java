@@ -38,7 +38,7 @@ public final class ReportLoadCoroutine extends B5.h_2 implements I5.p_2 {
         String obj2 = this.$query.toString();
         ApiClient apiClient = this.$activity.chatApi;
         // With no chatApi, no request is made and the coroutine ends quietly.
-        K6.e_2<Report_DataModel> fetchReports = apiClient != null ? apiClient.getService().fetchReports(obj2, 0, 1, 1) : null;
+        K6.e_2<Report_DataModel> fetchReports = apiClient != null ? apiClient.getService().report(obj2, 0, 1, 1) : null;
         if (fetchReports != null) {
             // 13 is the selector passed to ReportCallback.
             fetchReports.h(new ReportCallback(13));

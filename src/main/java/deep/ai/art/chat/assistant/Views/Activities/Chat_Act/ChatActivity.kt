@@ -78,7 +78,7 @@ class ChatActivity : LangugeBaseActivity() {
     val chatListMutex = Mutex()
     @JvmField var modelPopup: PopupWindow? = null
     @JvmField val speechRequestCode = 1222
-    @JvmField var chatRepository: ApiClient? = null
+    @JvmField var chatApi: ApiClient? = null
     @JvmField var secondaryRequestCall: K6.e_2<Report_DataModel>? = null
     var interAdPair: InterAdPair? = null
     var rewardItem: RewardItem? = null
@@ -94,7 +94,7 @@ class ChatActivity : LangugeBaseActivity() {
         /** The call is kept so that onDestroy can cancel a request still in flight. */
         @JvmStatic
         fun sendChatRequest(activity: ChatActivity, request: ChatRequestModel) {
-            val call = activity.chatRepository?.getApiService()?.generateChat(request)
+            val call = activity.chatApi?.getService()?.generateChat(request)
             activity.chatRequest = call
             call?.h(ChatResponseCallback(6, activity))
         }
@@ -170,7 +170,7 @@ class ChatActivity : LangugeBaseActivity() {
         dialog.setCancelable(true)
         lifecycleScope.launch { showDialogTask(this@ChatActivity, dialog) }
 
-        chatRepository = ApiClient(this)
+        chatApi = ApiClient(this)
         binding.list.layoutManager = LinearLayoutManager(this).apply { stackFromEnd = true }
         chatAdapter = ChatAdapter(arrayListOf<ChatHistoryEntry>(), ChatCallbacks(this, 0), ChatCallbacks(this, 1),
             ChatCallbacks(this, 2), RewardAdCallback(this, 0), R.drawable.images, chatViewModel)

@@ -8,7 +8,7 @@ import app.language.LanguageAdapter
 import logging.LogHolder
 import app.shared.ContextHolder
 
-import databinding.HomeBinding
+import databinding.ActivityLanguageBinding
 
 import android.annotation.SuppressLint
 import android.app.ActivityOptions
@@ -61,7 +61,7 @@ class LanguageActivity : LangugeBaseActivity() {
     @JvmField var savedLanguageIndex: Int = -1
     @JvmField var currentLanguage: String? = "Default"
     lateinit var languageAdapter: LanguageAdapter
-    lateinit var binding: HomeBinding
+    lateinit var binding: ActivityLanguageBinding
     var fromSettings: Boolean = false
 
     /**
@@ -84,7 +84,7 @@ class LanguageActivity : LangugeBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
-        binding = HomeBinding.inflate(layoutInflater)
+        binding = ActivityLanguageBinding.inflate(layoutInflater)
 
         setContentView(binding.root)
         // Masking uiMode isolates the night bits, so any other uiMode flags do not affect the

@@ -14,7 +14,7 @@ import deep.ai.art.chat.assistant.R;
 /**
  * View binding for activity_language, the language screen.
  */
-public final class HomeBinding {
+public final class ActivityLanguageBinding {
     private final ConstraintLayout rootView;
     public final ConstraintLayout main;
     public final RecyclerView languageRecycler;
@@ -23,7 +23,7 @@ public final class HomeBinding {
     public final ConstraintLayout saveConstraint;
     public final FrameLayout nativeAdContainer;
 
-    private HomeBinding(ConstraintLayout rootView) {
+    private ActivityLanguageBinding(ConstraintLayout rootView) {
         this.rootView = rootView;
         this.main = rootView;
         this.languageRecycler = rootView.findViewById(R.id.languageRecycler);
@@ -37,17 +37,17 @@ public final class HomeBinding {
         return rootView;
     }
 
-    public static HomeBinding inflate(LayoutInflater inflater) {
+    public static ActivityLanguageBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    public static HomeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static ActivityLanguageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.activity_language, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }
 
-    public static HomeBinding bind(View rootView) {
-        return new HomeBinding((ConstraintLayout) rootView);
+    public static ActivityLanguageBinding bind(View rootView) {
+        return new ActivityLanguageBinding((ConstraintLayout) rootView);
     }
 }
