@@ -26,10 +26,10 @@ public final class ChatSessionAction implements I5.l_2 {
             case 0:
                 // Runs in a new standalone scope rather than a lifecycle scope, so it keeps going
                 // after the activity goes away.
-                S5.w_2.n(S5.w_2.a(S5.E_2.b), null, 0, new UpdateChatTitleCoroutine(this.activity, this.message, null), 3);
+                S5.w_2.n(S5.w_2.a(S5.E_2.b), null, 0, new SendChatRequestCoroutine(this.activity, this.message, null), 3);
                 break;
             default:
-                S5.w_2.n(S5.w_2.a(S5.E_2.b), null, 0, new UpdateChatTitleRetryCoroutine(this.activity, this.message, null), 3);
+                S5.w_2.n(S5.w_2.a(S5.E_2.b), null, 0, new SendChatRequestRetryCoroutine(this.activity, this.message, null), 3);
                 break;
         }
         return v5.k_2.a;

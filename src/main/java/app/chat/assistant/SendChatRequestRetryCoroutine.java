@@ -3,28 +3,28 @@ package app.chat.assistant;
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity;
 
 /**
- * Same as UpdateChatTitleCoroutine: builds the request from the text, the model and the
+ * Same as SendChatRequestCoroutine: builds the request from the text, the model and the
  * first-request flag, then sends it.
  */
-public final class UpdateChatTitleRetryCoroutine extends B5.h_2 implements I5.p_2 {
+public final class SendChatRequestRetryCoroutine extends B5.h_2 implements I5.p_2 {
 
-    public UpdateChatTitleRetryCoroutine(ChatActivity chatActivity, String title, z5.d_2 continuation) {
+    public SendChatRequestRetryCoroutine(ChatActivity chatActivity, String message, z5.d_2 continuation) {
         super(2, continuation);
         this.activity = chatActivity;
-        this.title = title;
+        this.message = message;
     }
 
     public final ChatActivity activity;
-    public final String title;
+    public final String message;
 
     @Override
     public final z5.d_2 e(Object obj, z5.d_2 completion) {
-        return new UpdateChatTitleRetryCoroutine(this.activity, this.title, completion);
+        return new SendChatRequestRetryCoroutine(this.activity, this.message, completion);
     }
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        UpdateChatTitleRetryCoroutine coroutine = (UpdateChatTitleRetryCoroutine) e((S5.v_2) obj, (z5.d_2) continuation);
+        SendChatRequestRetryCoroutine coroutine = (SendChatRequestRetryCoroutine) e((S5.v_2) obj, (z5.d_2) continuation);
         v5.k_2 unit = v5.k_2.a;
         coroutine.l(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class UpdateChatTitleRetryCoroutine extends B5.h_2 implements I5.p_
         if (model == null) {
             model = "Deep AI";
         }
-        ChatActivity.sendChatRequest(chatActivity, chatActivity.buildChatRequest(this.title, model, firstRequest));
+        ChatActivity.sendChatRequest(chatActivity, chatActivity.buildChatRequest(this.message, model, firstRequest));
         return v5.k_2.a;
     }
 }

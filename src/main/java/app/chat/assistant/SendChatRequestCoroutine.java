@@ -5,25 +5,25 @@ import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity;
 /**
  * Sends the given text as a chat request with the currently selected model.
  */
-public final class UpdateChatTitleCoroutine extends B5.h_2 implements I5.p_2 {
+public final class SendChatRequestCoroutine extends B5.h_2 implements I5.p_2 {
 
-    public UpdateChatTitleCoroutine(ChatActivity chatActivity, String title, z5.d_2 continuation) {
+    public SendChatRequestCoroutine(ChatActivity chatActivity, String message, z5.d_2 continuation) {
         super(2, continuation);
         this.activity = chatActivity;
-        this.title = title;
+        this.message = message;
     }
 
     public final ChatActivity activity;
-    public final String title;
+    public final String message;
 
     @Override
     public final z5.d_2 e(Object obj, z5.d_2 completion) {
-        return new UpdateChatTitleCoroutine(this.activity, this.title, completion);
+        return new SendChatRequestCoroutine(this.activity, this.message, completion);
     }
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        UpdateChatTitleCoroutine coroutine = (UpdateChatTitleCoroutine) e((S5.v_2) obj, (z5.d_2) continuation);
+        SendChatRequestCoroutine coroutine = (SendChatRequestCoroutine) e((S5.v_2) obj, (z5.d_2) continuation);
         v5.k_2 unit = v5.k_2.a;
         coroutine.l(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class UpdateChatTitleCoroutine extends B5.h_2 implements I5.p_2 {
         if (model == null) {
             model = "Deep AI";
         }
-        ChatActivity.sendChatRequest(chatActivity, chatActivity.buildChatRequest(this.title, model, firstRequest));
+        ChatActivity.sendChatRequest(chatActivity, chatActivity.buildChatRequest(this.message, model, firstRequest));
         return v5.k_2.a;
     }
 }
