@@ -50,12 +50,12 @@ public final class ChatSessionActionHandler implements StringCallback {
                     AiModelItem chatsessions = (AiModelItem) o;
                     Checks.notNullParameter("chatsessions", chatsessions);
                     BaseFragment fragment = this.fragment;
-                    boolean fromHistory = chatsessions.isAssistant;
+                    boolean isAssistant = chatsessions.isAssistant;
                     long sessionId = chatsessions.id;
                     // History entries created from an assistant reopen in the assistant screen
                     // with its role details; the rest reopen in the plain chat screen with the
                     // model name.
-                    if (fromHistory) {
+                    if (isAssistant) {
                         Intent intent = new Intent(fragment.getContext(), ChatAssistantActivity.class);
                         // The extra key is spelled "isFromHistrory"; the receiving screens look it
                         // up by this exact string, so it must not be corrected here alone.

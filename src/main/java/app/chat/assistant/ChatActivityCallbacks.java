@@ -2,6 +2,7 @@ package app.chat.assistant;
 
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
 
 import deep.ai.art.chat.assistant.R;
@@ -23,7 +24,7 @@ public final class ChatActivityCallbacks implements Observer, e.b_2 {
     public void i(Object obj) {
         e.a_2 result = (e.a_2) obj;
         J5.i.e("result", result);
-        h.h_2 appCompatActivity = this.activity;
+        AppCompatActivity appCompatActivity = this.activity;
         // A result code of -1 is RESULT_OK; every other code, cancel included, shows the second
         // message.
         if (result.p == -1) {

@@ -33,15 +33,14 @@ public final class ReportLoadCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(obj);
-        String obj2 = this.$query.toString();
+        String query = this.$query.toString();
         ApiClient apiClient = this.$activity.chatApi;
         // With no chatApi, no request is made and the coroutine ends quietly.
-        K6.e_2<Report_DataModel> fetchReports = apiClient != null ? apiClient.getService().report(obj2, 0, 1, 1) : null;
-        if (fetchReports != null) {
+        K6.e_2<Report_DataModel> reportCall = apiClient != null ? apiClient.getService().report(query, 0, 1, 1) : null;
+        if (reportCall != null) {
             // 13 is the selector passed to ReportCallback.
-            fetchReports.h(new ReportCallback(13));
+            reportCall.h(new ReportCallback(13));
         }
         return v5.k_2.a;
     }
