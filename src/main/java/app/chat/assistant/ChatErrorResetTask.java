@@ -1,5 +1,6 @@
 package app.chat.assistant;
 
+import android.view.View;
 import android.widget.Toast;
 
 import common.ResultUtils;
@@ -76,7 +77,7 @@ public final class ChatErrorResetTask extends SuspendLambda implements Function2
                   throw null;
                } else {
                   // 8 is View.GONE, so the indicator also stops taking layout space.
-                  binding.loadingIndicator.setVisibility(8);
+                  binding.loadingIndicator.setVisibility(View.GONE);
                   binding = activity.binding;
                   if (binding == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("binding");

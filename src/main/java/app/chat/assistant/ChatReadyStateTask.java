@@ -1,5 +1,7 @@
 package app.chat.assistant;
 
+import android.view.View;
+
 import common.ResultUtils;
 
 import databinding.ChatLayoutBinding;
@@ -93,7 +95,7 @@ public final class ChatReadyStateTask extends SuspendLambda implements Function2
                      throw null;
                   } else {
                      // 8 is View.GONE, so the indicator also stops taking layout space.
-                     binding.loadingIndicator.setVisibility(8);
+                     binding.loadingIndicator.setVisibility(View.GONE);
                      binding = activity.binding;
                      if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

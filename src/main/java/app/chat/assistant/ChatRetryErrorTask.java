@@ -1,5 +1,6 @@
 package app.chat.assistant;
 
+import android.view.View;
 import android.widget.Toast;
 
 import common.ResultUtils;
@@ -74,7 +75,7 @@ public final class ChatRetryErrorTask extends SuspendLambda implements Function2
                } else {
                   // 8 is View.GONE, which hides the indicator without leaving its space in the
                   // layout.
-                  binding.loadingIndicator.setVisibility(8);
+                  binding.loadingIndicator.setVisibility(View.GONE);
                   binding = activity.binding;
                   if (binding == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("binding");

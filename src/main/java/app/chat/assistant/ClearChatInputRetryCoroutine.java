@@ -1,5 +1,7 @@
 package app.chat.assistant;
 
+import android.view.View;
+
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
 
 import app.binding.ChatBinding;
@@ -32,7 +34,6 @@ public final class ClearChatInputRetryCoroutine extends B5.h_2 implements I5.p_2
 
     @Override
     public final Object l(Object obj) {
-        A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(obj);
         ChatAssistantActivity chatAssistantActivity = this.$activity;
         ChatBinding chatBinding = chatAssistantActivity.binding;
@@ -48,19 +49,19 @@ public final class ClearChatInputRetryCoroutine extends B5.h_2 implements I5.p_2
             J5.i.j("binding");
             throw null;
         }
-        chatBinding2.suggestionsView.setVisibility(8);
+        chatBinding2.suggestionsView.setVisibility(View.GONE);
         ChatBinding chatBinding3 = chatAssistantActivity.binding;
         if (chatBinding3 == null) {
             J5.i.j("binding");
             throw null;
         }
-        chatBinding3.introView.setVisibility(8);
+        chatBinding3.introView.setVisibility(View.GONE);
         ChatBinding chatBinding4 = chatAssistantActivity.binding;
         if (chatBinding4 == null) {
             J5.i.j("binding");
             throw null;
         }
-        chatBinding4.footerView.setVisibility(8);
+        chatBinding4.footerView.setVisibility(View.GONE);
         ChatBinding chatBinding5 = chatAssistantActivity.binding;
         if (chatBinding5 == null) {
             J5.i.j("binding");
@@ -72,7 +73,7 @@ public final class ClearChatInputRetryCoroutine extends B5.h_2 implements I5.p_2
             J5.i.j("binding");
             throw null;
         }
-        chatBinding6.tokenBar.tokenGroup.setVisibility(8);
+        chatBinding6.tokenBar.tokenGroup.setVisibility(View.GONE);
         Long l = chatAssistantActivity.chatSessionId;
         // An id whose lower 32 bits equal -1 is never saved, nor is a null id.
         if (l != null && (int) l.longValue() != -1) {

@@ -1,5 +1,7 @@
 package app.chat.assistant;
 
+import android.view.View;
+
 import databinding.ChatLayoutBinding;
 
 import utils.KeyboardUtils;
@@ -38,7 +40,6 @@ public final class ClearChatUiCoroutine extends B5.h_2 implements I5.p_2 {
      */
     @Override
     public final Object l(Object obj) {
-        A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(obj);
         // A null binding at any step throws and leaves the earlier view changes already applied.
         ChatActivity chatActivity = this.activity;
@@ -54,13 +55,13 @@ public final class ClearChatUiCoroutine extends B5.h_2 implements I5.p_2 {
             throw null;
         }
         // 8 is View.GONE; 0 further below is View.VISIBLE.
-        chatLayoutBinding2.welcomeLayout.setVisibility(8);
+        chatLayoutBinding2.welcomeLayout.setVisibility(View.GONE);
         ChatLayoutBinding chatLayoutBinding3 = chatActivity.binding;
         if (chatLayoutBinding3 == null) {
             J5.i.j("binding");
             throw null;
         }
-        chatLayoutBinding3.suggestionsLayout.setVisibility(8);
+        chatLayoutBinding3.suggestionsLayout.setVisibility(View.GONE);
         ChatLayoutBinding chatLayoutBinding4 = chatActivity.binding;
         if (chatLayoutBinding4 == null) {
             J5.i.j("binding");
@@ -72,7 +73,7 @@ public final class ClearChatUiCoroutine extends B5.h_2 implements I5.p_2 {
             J5.i.j("binding");
             throw null;
         }
-        chatLayoutBinding5.toolbar.statusIcon.setVisibility(8);
+        chatLayoutBinding5.toolbar.statusIcon.setVisibility(View.GONE);
         // Hides the keyboard and clears focus when it is open; otherwise the general close path is
         // used.
         if (KeyboardUtils.isKeyboardOpen(chatActivity)) {
@@ -117,7 +118,7 @@ public final class ClearChatUiCoroutine extends B5.h_2 implements I5.p_2 {
             J5.i.j("binding");
             throw null;
         }
-        chatLayoutBinding11.loadingView.setVisibility(0);
+        chatLayoutBinding11.loadingView.setVisibility(View.VISIBLE);
         ChatLayoutBinding chatLayoutBinding12 = chatActivity.binding;
         if (chatLayoutBinding12 == null) {
             J5.i.j("binding");

@@ -30,7 +30,6 @@ public final class InternetCheckCollector extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(obj);
         // Only a true value dismisses the dialog. A false value leaves it open and only logs.
         if (this.isConnected) {

@@ -36,7 +36,6 @@ public final class InternetCheckCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(obj);
         boolean isConnected = this.connected;
         // While offline the dialog stays open and only a log line is written.

@@ -25,7 +25,6 @@ public final class ObserverRestartCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(obj);
         ChatAssistantActivity chatAssistantActivity = this.$activity;
         // Throws through J5.i.b when chatSessionId is null, so a chat must be selected first.

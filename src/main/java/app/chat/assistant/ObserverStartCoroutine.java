@@ -25,7 +25,6 @@ public final class ObserverStartCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(obj);
         ChatAssistantActivity chatAssistantActivity = this.$activity;
         // chatSessionId must be set before this runs. J5.i.b rejects null before observeMessages

@@ -1,5 +1,6 @@
 package app.chat.assistant;
 
+import android.view.View;
 import android.widget.TextView;
 
 import deep.ai.art.chat.assistant.R;
@@ -30,7 +31,6 @@ public final class RefreshTokenCountCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(obj);
         ChatAssistantActivity chatAssistantActivity = this.$activity;
         ChatBinding chatBinding = chatAssistantActivity.binding;
@@ -71,7 +71,7 @@ public final class RefreshTokenCountCoroutine extends B5.h_2 implements I5.p_2 {
             throw null;
         }
         // The indicator is hidden with 8 (GONE), so it takes up no space in the layout.
-        chatBinding5.loadingIndicator.setVisibility(8);
+        chatBinding5.loadingIndicator.setVisibility(View.GONE);
         ChatBinding chatBinding6 = chatAssistantActivity.binding;
         if (chatBinding6 == null) {
             J5.i.j("binding");

@@ -35,7 +35,6 @@ public final class ReportCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(obj);
         String inputText = this.input.toString();
         ChatActivity chatActivity = this.activity;

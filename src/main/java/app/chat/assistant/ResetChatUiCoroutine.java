@@ -1,5 +1,7 @@
 package app.chat.assistant;
 
+import android.view.View;
+
 import databinding.ChatLayoutBinding;
 
 import utils.KeyboardUtils;
@@ -38,7 +40,6 @@ public final class ResetChatUiCoroutine extends B5.h_2 implements I5.p_2 {
      */
     @Override
     public final Object l(Object obj) {
-        A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(obj);
         ChatActivity chatActivity = this.activity;
         ChatLayoutBinding chatLayoutBinding = chatActivity.binding;
@@ -56,13 +57,13 @@ public final class ResetChatUiCoroutine extends B5.h_2 implements I5.p_2 {
         }
         // 8 is View.GONE, so the welcome and suggestion panels stop taking up space once the chat
         // begins.
-        chatLayoutBinding2.welcomeLayout.setVisibility(8);
+        chatLayoutBinding2.welcomeLayout.setVisibility(View.GONE);
         ChatLayoutBinding chatLayoutBinding3 = chatActivity.binding;
         if (chatLayoutBinding3 == null) {
             J5.i.j("binding");
             throw null;
         }
-        chatLayoutBinding3.suggestionsLayout.setVisibility(8);
+        chatLayoutBinding3.suggestionsLayout.setVisibility(View.GONE);
         ChatLayoutBinding chatLayoutBinding4 = chatActivity.binding;
         if (chatLayoutBinding4 == null) {
             J5.i.j("binding");
@@ -75,7 +76,7 @@ public final class ResetChatUiCoroutine extends B5.h_2 implements I5.p_2 {
             J5.i.j("binding");
             throw null;
         }
-        chatLayoutBinding5.toolbar.statusIcon.setVisibility(8);
+        chatLayoutBinding5.toolbar.statusIcon.setVisibility(View.GONE);
         // An open keyboard is hidden and its focus cleared from the input; otherwise a general
         // close is still tried.
         if (KeyboardUtils.isKeyboardOpen(chatActivity)) {
@@ -121,7 +122,7 @@ public final class ResetChatUiCoroutine extends B5.h_2 implements I5.p_2 {
             throw null;
         }
         // 0 is View.VISIBLE.
-        chatLayoutBinding11.loadingView.setVisibility(0);
+        chatLayoutBinding11.loadingView.setVisibility(View.VISIBLE);
         ChatLayoutBinding chatLayoutBinding12 = chatActivity.binding;
         if (chatLayoutBinding12 == null) {
             J5.i.j("binding");

@@ -31,7 +31,6 @@ public final class SendChatRequestCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(obj);
         ChatActivity chatActivity = this.activity;
         // The first-request flag is read when the coroutine runs, not when it was launched.

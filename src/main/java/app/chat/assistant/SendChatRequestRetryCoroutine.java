@@ -32,7 +32,6 @@ public final class SendChatRequestRetryCoroutine extends B5.h_2 implements I5.p_
 
     @Override
     public final Object l(Object obj) {
-        A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(obj);
         ChatActivity chatActivity = this.activity;
         // The flag is read at run time, so a change made after launch is still seen here.

@@ -1,5 +1,6 @@
 package app.chat.assistant;
 
+import android.view.View;
 import android.widget.Toast;
 
 import deep.ai.art.chat.assistant.R;
@@ -30,7 +31,6 @@ public final class ShowSendErrorCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(obj);
         ChatAssistantActivity chatAssistantActivity = this.$activity;
         Toast.makeText(chatAssistantActivity, chatAssistantActivity.getResources().getString(R.string.generation_failed), Toast.LENGTH_SHORT).show();
@@ -63,7 +63,7 @@ public final class ShowSendErrorCoroutine extends B5.h_2 implements I5.p_2 {
             J5.i.j("binding");
             throw null;
         }
-        chatBinding4.loadingIndicator.setVisibility(8);
+        chatBinding4.loadingIndicator.setVisibility(View.GONE);
         ChatBinding chatBinding5 = chatAssistantActivity.binding;
         if (chatBinding5 == null) {
             J5.i.j("binding");

@@ -1,5 +1,7 @@
 package app.chat.assistant;
 
+import android.view.View;
+
 import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
 
@@ -29,7 +31,6 @@ public final class ShowTypingCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
         c2.a_2.A(obj);
         ChatAssistantActivity chatAssistantActivity = this.$activity;
         ChatBinding chatBinding = chatAssistantActivity.binding;
@@ -56,7 +57,7 @@ public final class ShowTypingCoroutine extends B5.h_2 implements I5.p_2 {
             J5.i.j("binding");
             throw null;
         }
-        chatBinding4.loadingIndicator.setVisibility(0);
+        chatBinding4.loadingIndicator.setVisibility(View.VISIBLE);
         // loadingIndicator is set visible again after showTyping, so it stays shown whatever
         // showTyping does to it.
         ChatAssistantActivity.showTyping(chatAssistantActivity);
@@ -65,7 +66,7 @@ public final class ShowTypingCoroutine extends B5.h_2 implements I5.p_2 {
             J5.i.j("binding");
             throw null;
         }
-        chatBinding5.loadingIndicator.setVisibility(0);
+        chatBinding5.loadingIndicator.setVisibility(View.VISIBLE);
         ChatBinding chatBinding6 = chatAssistantActivity.binding;
         if (chatBinding6 == null) {
             J5.i.j("binding");

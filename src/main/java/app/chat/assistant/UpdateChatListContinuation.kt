@@ -1,5 +1,6 @@
 package app.chat.assistant
 
+import android.view.View
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity
 import app.entity.ChatHistoryEntry
 import kotlinx.coroutines.sync.withLock
@@ -15,12 +16,12 @@ suspend fun ChatAssistantActivity.updateChatListContinuation(list: List<ChatHist
                 // A non-empty list means the chat has started, so the input is cleared, the
                 // suggestion views hidden and the title locked to the first message.
                 binding.messageInput.text.clear()
-                binding.suggestionsView.setVisibility(8)
-                binding.chipsView.setVisibility(8)
-                binding.headerView.setVisibility(8)
+                binding.suggestionsView.setVisibility(View.GONE)
+                binding.chipsView.setVisibility(View.GONE)
+                binding.headerView.setVisibility(View.GONE)
                 binding.inputLayout.titleView.setEnabled(false)
                 binding.inputLayout.titleView.setText(list[0].content.toString())
-                binding.inputLayout.optionsView.setVisibility(8)
+                binding.inputLayout.optionsView.setVisibility(View.GONE)
             }
             chatAdapter.updateItems(list)
             // Scrolls to the last item; with an empty list the index is -1 and nothing scrolls.

@@ -1,5 +1,6 @@
 package app.chat.assistant
 
+import android.view.View
 import app.entity.ChatHistoryEntry
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity
 
@@ -14,13 +15,13 @@ suspend fun updateChatListTask(activity: ChatActivity, chatList: List<ChatHistor
             if (itemsToUpdate.isNotEmpty()) {
                 val binding = activity.binding
                 binding.chatET.getText().clear()
-                binding.emptyLayout.setVisibility(8)
-                binding.emptyHint.setVisibility(8)
+                binding.emptyLayout.setVisibility(View.GONE)
+                binding.emptyHint.setVisibility(View.GONE)
                 // The first entry's message becomes the toolbar title and the title is locked
                 // against editing.
                 binding.toolbar.titleText.setText(itemsToUpdate[0].message)
                 binding.toolbar.titleText.setEnabled(false)
-                binding.toolbar.toolbarAction.setVisibility(8)
+                binding.toolbar.toolbarAction.setVisibility(View.GONE)
 
                 // Scrolling happens only past six entries, since shorter lists fit on screen.
                 if (itemsToUpdate.size > 6) {
