@@ -76,7 +76,7 @@ public final class ChatErrorResetTask extends SuspendLambda implements Function2
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                } else {
-                  // 8 is View.GONE, so the indicator also stops taking layout space.
+                  // Set GONE, so the indicator also stops taking layout space.
                   binding.loadingIndicator.setVisibility(View.GONE);
                   binding = activity.binding;
                   if (binding == null) {

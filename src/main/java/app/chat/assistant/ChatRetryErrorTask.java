@@ -73,7 +73,7 @@ public final class ChatRetryErrorTask extends SuspendLambda implements Function2
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                } else {
-                  // 8 is View.GONE, which hides the indicator without leaving its space in the
+                  // GONE hides the indicator without leaving its space in the
                   // layout.
                   binding.loadingIndicator.setVisibility(View.GONE);
                   binding = activity.binding;

@@ -54,7 +54,6 @@ public final class ClearChatUiCoroutine extends B5.h_2 implements I5.p_2 {
             J5.i.j("binding");
             throw null;
         }
-        // 8 is View.GONE; 0 further below is View.VISIBLE.
         chatLayoutBinding2.welcomeLayout.setVisibility(View.GONE);
         ChatLayoutBinding chatLayoutBinding3 = chatActivity.binding;
         if (chatLayoutBinding3 == null) {

@@ -70,7 +70,7 @@ public final class RefreshTokenCountCoroutine extends B5.h_2 implements I5.p_2 {
             J5.i.j("binding");
             throw null;
         }
-        // The indicator is hidden with 8 (GONE), so it takes up no space in the layout.
+        // The indicator is hidden as GONE, so it takes up no space in the layout.
         chatBinding5.loadingIndicator.setVisibility(View.GONE);
         ChatBinding chatBinding6 = chatAssistantActivity.binding;
         if (chatBinding6 == null) {

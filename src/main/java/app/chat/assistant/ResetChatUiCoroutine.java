@@ -55,7 +55,7 @@ public final class ResetChatUiCoroutine extends B5.h_2 implements I5.p_2 {
             J5.i.j("binding");
             throw null;
         }
-        // 8 is View.GONE, so the welcome and suggestion panels stop taking up space once the chat
+        // Set GONE, so the welcome and suggestion panels stop taking up space once the chat
         // begins.
         chatLayoutBinding2.welcomeLayout.setVisibility(View.GONE);
         ChatLayoutBinding chatLayoutBinding3 = chatActivity.binding;
@@ -121,7 +121,6 @@ public final class ResetChatUiCoroutine extends B5.h_2 implements I5.p_2 {
             J5.i.j("binding");
             throw null;
         }
-        // 0 is View.VISIBLE.
         chatLayoutBinding11.loadingView.setVisibility(View.VISIBLE);
         ChatLayoutBinding chatLayoutBinding12 = chatActivity.binding;
         if (chatLayoutBinding12 == null) {
