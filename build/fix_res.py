@@ -1,10 +1,9 @@
 """Rewrites a copy of a library's res/ into a form that Debian's aapt (v1) accepts."""
-import os, re, sys
+import os, re, shutil, sys
 
 root = sys.argv[1]
 NEWER_ATTRS = ['lStar']
 # Resource folders for API levels past the framework that Debian's aapt links against (29) are left out.
-import shutil
 for d in os.listdir(root):
     m = re.search(r'-v(\d+)$', d)
     if m and int(m.group(1)) > 29:

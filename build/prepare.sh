@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Build step run by Maven (generate-sources): unpacks the AARs' classes, prepares their resources for Debian's aapt,
-# runs aapt once for the app and every library package, writes Robolectric's test config, and stages the listed sources.
+# runs aapt once for the app and every library package and writes Robolectric's test config.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
