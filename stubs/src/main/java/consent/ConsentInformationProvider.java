@@ -1,4 +1,4 @@
-// Stand-in for a User Messaging Platform (consent) internal that app/ads/bridge2/AdsEventAdapter.java names (no job reaches it).
+// Stand-in for a User Messaging Platform (consent) internal that app/ads/bridge2/AdsEventAdapter.java names (the app never reaches it).
 package consent;
 
 public class ConsentInformationProvider {

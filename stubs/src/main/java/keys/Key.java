@@ -1,4 +1,4 @@
-// Compile-only stand-in for a served-library internal that app/shared/TaskHolder.java names (a branch no job reaches).
+// Compile-only stand-in for a served-library internal that app/shared/TaskHolder.java names (a branch the app never takes).
 package keys;
 
 public interface Key { void updateDigest(java.security.MessageDigest digest); }

@@ -1,4 +1,4 @@
-// Compile-only stand-in for a served-library internal that app/shared/TaskHolder.java names (a branch no job reaches).
+// Compile-only stand-in for a served-library internal that app/shared/TaskHolder.java names (a branch the app never takes).
 package net;
 
 public final class CharsetReader extends java.io.Reader {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for a Glide internal that app/ads/bridge2/AdsEventAdapter.java names (a branch no job reaches).
+// Compile-only stand-in for a Glide internal that app/ads/bridge2/AdsEventAdapter.java names (a branch the app never takes).
 // (UrlUriLoader over the loader it is handed.)
 package network;
 

@@ -1,4 +1,4 @@
-// Stand-in for an unavailable Google service internal that app/shared/TaskHolder.java and app/art/cache/AppViewModel.java name (branches no job reaches; it does nothing).
+// Stand-in for an unavailable Google service internal that app/shared/TaskHolder.java and app/art/cache/AppViewModel.java name (branches the app never takes; it does nothing).
 package tasks;
 
 public interface ResultCallback {
