@@ -3,8 +3,8 @@ package app.concurrent.future;
 import com.google.android.gms.internal.play_billing.e0_2;
 
 public final class Completer {
-    public AppViewModel future;
-    public ListenerNode cancellationFuture;
+    public SafeFuture future;
+    public ResolvableFuture cancellationFuture;
     public Object tag;
     public boolean attemptedSetting;
 
@@ -14,8 +14,8 @@ public final class Completer {
      */
     public final void setException(Throwable th) {
         this.attemptedSetting = true;
-        AppViewModel appViewModel = this.future;
-        if (appViewModel != null && appViewModel.delegate.setException(th)) {
+        SafeFuture safeFuture = this.future;
+        if (safeFuture != null && safeFuture.delegate.setException(th)) {
             this.tag = null;
             this.future = null;
             this.cancellationFuture = null;
@@ -24,8 +24,8 @@ public final class Completer {
 
     public final void set(Object obj) {
         this.attemptedSetting = true;
-        AppViewModel appViewModel = this.future;
-        if (appViewModel != null && appViewModel.delegate.set(obj)) {
+        SafeFuture safeFuture = this.future;
+        if (safeFuture != null && safeFuture.delegate.set(obj)) {
             this.tag = null;
             this.future = null;
             this.cancellationFuture = null;
@@ -38,9 +38,9 @@ public final class Completer {
      */
     @Override
     public final void finalize() {
-        AppViewModel appViewModel = this.future;
-        if (appViewModel != null) {
-            AbstractFuture abstractFuture = appViewModel.delegate;
+        SafeFuture safeFuture = this.future;
+        if (safeFuture != null) {
+            AbstractFuture abstractFuture = safeFuture.delegate;
             if (!abstractFuture.isDone()) {
                 abstractFuture.setException(new e0_2("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.tag, 4));
             }
@@ -48,9 +48,9 @@ public final class Completer {
         if (this.attemptedSetting) {
             return;
         }
-        ListenerNode listenerNode = this.cancellationFuture;
-        if (listenerNode != null) {
-            listenerNode.set(null);
+        ResolvableFuture resolvableFuture = this.cancellationFuture;
+        if (resolvableFuture != null) {
+            resolvableFuture.set(null);
         }
     }
 }
