@@ -7,8 +7,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.entity.ChatHistoryEntry;
 
 /**
- * Messages (table text_chat_messages): insert (U0.p_2), those of a session (queries.DaoCallable kind 4), and
- * marking a reply as typed out (G3.l_2).
+ * Messages (table text_chat_messages): insert (InsertMessageCallable), those of a session (queries.DaoCallable kind 4), and
+ * marking a reply as typed out (MarkAnimatedCallable).
  */
 public final class MessageDao {
     public final w0.v_2 database;

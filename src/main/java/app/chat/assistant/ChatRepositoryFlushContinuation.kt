@@ -3,5 +3,5 @@ package app.chat.assistant
 suspend fun ChatViewModel.chatRepositoryFlushContinuation(id: Long) {
     val chatAssistantDao = messageDao
     // Runs the DAO work with the id on the DAO's database.
-    w0.g_2.b(chatAssistantDao.database, G3.l_2(chatAssistantDao, id, 2))
+    w0.g_2.b(chatAssistantDao.database, dao.MarkAnimatedCallable(chatAssistantDao, id, 2))
 }

@@ -10,5 +10,5 @@ suspend fun ChatViewModel.saveMessageContinuation(
 ) {
     val message = ChatMessage(messageType, timestamp, System.currentTimeMillis(), messageText, chatId)
     val chatAssistantDao = messageDao
-    w0.g_2.b(chatAssistantDao.database, U0.p_2(chatAssistantDao, 3, message))
+    w0.g_2.b(chatAssistantDao.database, dao.InsertMessageCallable(chatAssistantDao, 3, message))
 }

@@ -13,5 +13,5 @@ suspend fun ChatViewModel.saveMessageThenCallbackContinuation(
     val message = ChatMessage(messageType, timestamp, System.currentTimeMillis(), messageText, chatId)
     val chatAssistantDao = messageDao
     // The callback gets the result of the database call.
-    callback(w0.g_2.b(chatAssistantDao.database, U0.p_2(chatAssistantDao, 3, message)))
+    callback(w0.g_2.b(chatAssistantDao.database, dao.InsertMessageCallable(chatAssistantDao, 3, message)))
 }

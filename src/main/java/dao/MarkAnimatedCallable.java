@@ -1,18 +1,16 @@
-package G3;
+package dao;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
-
-import dao.MessageDao;
 
 import java.util.concurrent.Callable;
 
 /** Marks a message as typed out (kind 2). */
-public final class l_2 implements Callable<Object> {
+public final class MarkAnimatedCallable implements Callable<Object> {
     public final MessageDao dao;
     public final long id;
     public final int kind;
 
-    public l_2(MessageDao dao, long id, int kind) {
+    public MarkAnimatedCallable(MessageDao dao, long id, int kind) {
         this.dao = dao;
         this.id = id;
         this.kind = kind;

@@ -1,18 +1,16 @@
-package U0;
+package dao;
 
 import app.entity.ChatHistoryEntry;
-
-import dao.MessageDao;
 
 import java.util.concurrent.Callable;
 
 /** Inserts a message (kind 3) and returns its new id. */
-public final class p_2 implements Callable<Object> {
+public final class InsertMessageCallable implements Callable<Object> {
     public final MessageDao dao;
     public final int kind;
     public final ChatHistoryEntry message;
 
-    public p_2(MessageDao dao, int kind, ChatHistoryEntry message) {
+    public InsertMessageCallable(MessageDao dao, int kind, ChatHistoryEntry message) {
         this.dao = dao;
         this.kind = kind;
         this.message = message;
