@@ -21,11 +21,9 @@ abstract class Y : X5.k_2(), F_2, P_2, I5.l_2 {
                         // A next pointer already wrapped in X5.r_2 means this node is already
                         // marked removed.
                         if (next is X5.r_2) {
-                            val removedNode = next.a
                             return
                         }
                         if (next === this) {
-                            val node = next as X5.k_2
                             return
                         }
                         val node = next as X5.k_2
