@@ -20,11 +20,6 @@ public interface e_2<T> extends Call<T> {
         enqueue(callback);
     }
 
-    /** The app's own http.Callback (the chat reply callback) is handed the same events. */
-    default void h(http.Callback callback) {
-        new http.Call<>(this).addListener(callback);
-    }
-
     /** Adapts the service methods that return e_2. */
     CallAdapter.Factory FACTORY = new CallAdapter.Factory() {
         @Override

@@ -20,8 +20,6 @@ public class o_2<TResult> {
         return result;
     }
 
-    public final synchronized Exception getException() { return exception; }
-
     /** addOnCompleteListener */
     public final o_2<TResult> c(c_2 listener) { return whenDone(() -> listener.d(this)); }
 
