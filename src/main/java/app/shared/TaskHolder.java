@@ -58,7 +58,7 @@ import coroutines.Dispatchers;
 
 import androidx.room.RoomDatabase;
 
-import decode.AiModelSelectListener;
+import decode.DecodeCallbacks;
 
 import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Utils_for_App.Retrofit.ImageGen_DM.ImageGen2_Responce_DataModel;
@@ -119,7 +119,7 @@ import java.util.concurrent.Executor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class TaskHolder implements tasks.SuccessContinuation ,   http.Callback , http.Converter , stack.TraceTrimStrategy , tasks.OnCompleteListener , di.Provider , AiModelSelectListener ,  emoji.ProcessCallback , B_2, MediationAdLoadCallback, http.CallAdapter, InstanceFactory, buffers.ReleaseListener {
+public final class TaskHolder implements tasks.SuccessContinuation ,   http.Callback , http.Converter , stack.TraceTrimStrategy , tasks.OnCompleteListener , di.Provider , DecodeCallbacks ,  emoji.ProcessCallback , B_2, MediationAdLoadCallback, http.CallAdapter, InstanceFactory, buffers.ReleaseListener {
 
    public final  int kind;
    public Object value;
@@ -130,7 +130,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
 
          switch (kind) {
              case 23:
-                 this.value  = new cache.LruCache(1000L);
+                 this.value  = new com.bumptech.glide.util.LruCache(1000L);
                  this.extra = pool.PoolFactories.threadSafe(10, new factories.CreatorFactory(17));
                  break;
 
@@ -254,7 +254,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
     public TaskHolder(WorkDatabase_Impl database) {
         this.kind = 0;
         this.value = database;
-        this.extra = new ActivityMainBinding(database, 1);
+        this.extra = new PreferenceDao(database, 1);
     }
 
     public static String checkInstantiable(Class type) {
@@ -435,13 +435,13 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
 
     @Override
     public void
-    writeBitmap(Bitmap types, bitmaps.BitmapPool builder) {
+    writeBitmap(Bitmap bitmap, com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool) {
         try {
             final IOException ex = ((cache.ExceptionCatchingStream)this.extra).exception;
 
             if (ex != null) {
-                if (types != null) {
-                    builder.put(types);
+                if (bitmap != null) {
+                    pool.put(bitmap);
                 }
                 throw ex;
             }
@@ -479,11 +479,11 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
         ResponseBody body = (ResponseBody) o;
         CharsetReader charsetReader = body.reader;
         if (charsetReader == null) {
-            bufio.BufferedSource source = body.source();
-            net.MediaType contentType = body.contentType();
+            okio.BufferedSource source = body.source();
+            okhttp3.MediaType contentType = body.contentType();
             Charset charset;
-            if (contentType == null || (charset = contentType.charset(charsets.Charsets.DEFAULT)) == null) {
-                charset = charsets.Charsets.DEFAULT;
+            if (contentType == null || (charset = contentType.charset(kotlin.text.Charsets.UTF_8)) == null) {
+                charset = kotlin.text.Charsets.UTF_8;
             }
             charsetReader = new CharsetReader(source, charset);
             body.reader = charsetReader;
@@ -527,7 +527,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
         if (isEnumSet) {
             specialConstructor = new construct.CollectionConstructor(0, type);
         } else if (rawType == EnumMap.class) {
-            specialConstructor = new TabMediator(7, type);
+            specialConstructor = new MergedLambda(7, type);
         } else {
             specialConstructor = null;
         }
@@ -559,7 +559,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
                         defaultConstructor = new construct.FailingConstructor(failure, 0);
                         break resolved;
                     }
-                    defaultConstructor = new TabMediator(8, declaredConstructor);
+                    defaultConstructor = new MergedLambda(8, declaredConstructor);
                     break resolved;
                 }
             }
@@ -816,7 +816,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
     get() {
         switch (this.kind) {
             case 12 -> {
-                Context context = ((services.ContextModule)((TabMediator)this.value).first).context;
+                Context context = ((services.ContextModule)((MergedLambda)this.value).first).context;
                 Object config = ((di.Provider)(this.extra)).get();
                 return new services.ContextService(context, (services.ServiceConfig)config);
             }
@@ -855,14 +855,14 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
             if (Log.isLoggable("FirebaseCrashlytics", 2)) {
                 Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", (Throwable)null);
             }
-            for (final File file : (List<File>) reports.AiModelItemBinding.asList(((File)controller.rootStore.root).listFiles(crash.CrashController.REPORT_FILTER))) {
+            for (final File file : (List<File>) reports.FileStore.asList(((File)controller.rootStore.root).listFiles(crash.CrashController.REPORT_FILTER))) {
                 file.delete();
             }
 
-            reports.AiModelItemBinding aiModelItemBinding = ((reports.ReportStore)controller.reportManager.delegate).files;
-            reports.ReportStore.deleteAll(reports.AiModelItemBinding.asList(((File) aiModelItemBinding.reportsDir).listFiles()));
-            reports.ReportStore.deleteAll(reports.AiModelItemBinding.asList(((File)aiModelItemBinding.priorityDir).listFiles()));
-            reports.ReportStore.deleteAll(reports.AiModelItemBinding.asList(((File)aiModelItemBinding.nativeDir).listFiles()));
+            reports.FileStore fileStore = ((reports.ReportStore)controller.reportManager.delegate).files;
+            reports.ReportStore.deleteAll(reports.FileStore.asList(((File) fileStore.reportsDir).listFiles()));
+            reports.ReportStore.deleteAll(reports.FileStore.asList(((File)fileStore.priorityDir).listFiles()));
+            reports.ReportStore.deleteAll(reports.FileStore.asList(((File)fileStore.nativeDir).listFiles()));
             controller.unsentReportsHandled.setResult(null);
             return taskutil.Tasks.forResult(null);
         }
@@ -1019,8 +1019,8 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
 
     public String getSafeKey(keys.Key key) {
         String safeKey;
-        synchronized ((cache.LruCache) value) {
-            safeKey = (String) ((cache.LruCache) value).get(key);
+        synchronized ((com.bumptech.glide.util.LruCache) value) {
+            safeKey = (String) ((com.bumptech.glide.util.LruCache) value).get(key);
         }
         if (safeKey == null) {
             digest.DigestContainer container = (digest.DigestContainer) ((pool.ObjectPool) extra).acquire();
@@ -1042,8 +1042,8 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
                 ((pool.ObjectPool) extra).release(container);
             }
         }
-        synchronized ((cache.LruCache) value) {
-            ((cache.LruCache) value).put(key, safeKey);
+        synchronized ((com.bumptech.glide.util.LruCache) value) {
+            ((com.bumptech.glide.util.LruCache) value).put(key, safeKey);
             return safeKey;
         }
     }
@@ -1133,12 +1133,12 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
         }
     }
 
-    public void saveRecord(PreferenceEntry a) {
+    public void saveRecord(PreferenceEntry entry) {
         RoomDatabase db = (WorkDatabase_Impl) value;
         db.assertNotMainThread();
         db.beginTransaction();
         try {
-            ((ActivityMainBinding) extra).insert(a);
+            ((PreferenceDao) extra).insert(entry);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

@@ -2,7 +2,7 @@
 package net;
 
 public final class CharsetReader extends java.io.Reader {
-    public CharsetReader(bufio.BufferedSource source, java.nio.charset.Charset charset) {}
+    public CharsetReader(okio.BufferedSource source, java.nio.charset.Charset charset) {}
     @Override public int read(char[] buffer, int offset, int count) { return -1; }
     @Override public void close() {}
 }

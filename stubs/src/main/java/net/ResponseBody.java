@@ -3,7 +3,7 @@ package net;
 
 public abstract class ResponseBody {
     public CharsetReader reader;
-    public abstract bufio.BufferedSource source();
-    public abstract MediaType contentType();
+    public abstract okio.BufferedSource source();
+    public abstract okhttp3.MediaType contentType();
     public abstract void close();
 }

@@ -7,7 +7,7 @@ import androidx.core.view.ViewCompat
 import app.main.DialogClickListener
 import app.main.RateDialogClickListener
 import app.messaging.AppSwitchCallback
-import B2.q_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import deep.ai.art.chat.assistant.R
 import deep.ai.art.chat.assistant.Views.Activities.InAppPurchase.InAppPurchaseActivity
 import deep.ai.art.chat.assistant.Views.Activities.Language_Act.LanguageActivity
@@ -32,7 +32,7 @@ class SettingsActivity : LangugeBaseActivity() {
             startActivity(Intent().setClassName(this, "$packageName.Views.Activities.FeedBackAct.FeedBackActivity"))
         }
 
-        val rateDialog = q_2(this)
+        val rateDialog = BottomSheetDialog(this)
         rateDialog.setContentView(R.layout.dialog_rate)
         rateDialog.findViewById<View>(R.id.rate_later_button)?.setOnClickListener(DialogClickListener(rateDialog, 0))
         rateDialog.findViewById<View>(R.id.rate_now_button)?.setOnClickListener {

@@ -1,4 +1,0 @@
-// Compile-only stand-in for a served-library internal that app/shared/TaskHolder.java names (a branch the app never takes).
-package app.shared;
-
-public final class ActivityMainBinding { public ActivityMainBinding(Object database, int kind) {} public void insert(PreferenceEntry entry) {} }

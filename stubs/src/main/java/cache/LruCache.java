@@ -1,4 +1,0 @@
-// Compile-only stand-in for a served-library internal that app/shared/TaskHolder.java names (a branch the app never takes).
-package cache;
-
-public final class LruCache extends com.bumptech.glide.util.LruCache<Object, Object> { public LruCache(long size) { super(size); } }

@@ -1,4 +1,0 @@
-// Stand-in for an unavailable Google service internal that app/shared/TaskHolder.java names (a branch the app never takes; it does nothing).
-package reports;
-
-public final class AiModelItemBinding { public Object reportsDir, priorityDir, nativeDir; public static java.util.List asList(Object[] values) { return values == null ? java.util.Collections.emptyList() : java.util.Arrays.asList(values); } }
