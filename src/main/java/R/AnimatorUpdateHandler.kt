@@ -27,7 +27,7 @@ class AnimatorUpdateHandler(@JvmField val kind: Int, @JvmField val target: Any) 
       1 -> {
         val angle = animation.getAnimatedValue()
         (target as RotatingGradientBackgroundView).angle = angle as Float
-        (target as RotatingGradientBackgroundView).invalidate()
+        target.invalidate()
         return
       }
       2 -> {
@@ -39,19 +39,19 @@ class AnimatorUpdateHandler(@JvmField val kind: Int, @JvmField val target: Any) 
         // The ad is shown only when adShown is set and the interstitial has loaded; otherwise the
         // frame has no effect.
         if ((target as SplashActivity).adShown) {
-          val interstitialAd: InterAdPair? = (target as SplashActivity).interstitialAd
+          val interstitialAd: InterAdPair? = target.interstitialAd
           if (interstitialAd != null && interstitialAd.isLoaded()) {
             // Both listener kinds are cleared first, so this handler receives no further frames
             // from that animator.
-            val animator = (target as SplashActivity).animator
+            val animator = target.animator
             if (animator != null) {
               animator.removeAllListeners()
             }
-            val updateAnimator = (target as SplashActivity).animator
+            val updateAnimator = target.animator
             if (updateAnimator != null) {
               updateAnimator.removeAllUpdateListeners()
             }
-            interstitialAd.showAd(target as SplashActivity, false, target as SplashActivity)
+            interstitialAd.showAd(target, false, target)
           }
         }
         return

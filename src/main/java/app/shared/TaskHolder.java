@@ -15,13 +15,12 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Log;
 import android.util.SparseArray;
 import android.view.animation.Animation;
-import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.google.android.gms.ads.AdError;
@@ -341,7 +340,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
     @Override
     public Object
     getResult() {
-        return (SpanBuilder)this.value;
+        return this.value;
     }
 
     @Override
@@ -359,7 +358,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
         if ((flags & 4) > 0) {
             return true;
         }
-        if ((SpanBuilder) value == null) {
+        if (value == null) {
             SpanBuilder spanBuilder;
             if (charSequence instanceof Spannable) {
                 spanBuilder = new SpanBuilder((Spannable) charSequence);
@@ -374,7 +373,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
         ((glyph.GlyphFactory) this.extra).getClass();
         EmojiSpan spanEntry = new EmojiSpan(metadata);
 
-        ((SpanBuilder)value).setSpan(spanEntry, start, end, 33);
+        ((SpanBuilder)value).setSpan(spanEntry, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 
@@ -633,7 +632,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
 
 
             String string = imageGenActivity.getResources().getString(R.string.get_image_from_text);
-            ((TextView) binding.buttonText).setText(string);
+            binding.buttonText.setText(string);
             binding = imageGenActivity.binding;
             if (binding == null)
             {
@@ -642,7 +641,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
             }
 
             int color = imageGenActivity.getResources().getColor(R.color.primaryTextColor);
-            ((TextView)binding.buttonText).setTextColor(color);
+            binding.buttonText.setTextColor(color);
 
             binding = imageGenActivity.binding;
             if (binding == null)
@@ -650,7 +649,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
                 Checks.throwUninitialized("binding");
                 throw null;
             }
-            ((ConstraintLayout)binding.buttonLayout).setEnabled(true);
+            binding.buttonLayout.setEnabled(true);
 
             binding = imageGenActivity.binding;
             if (binding == null)
@@ -658,7 +657,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
                 Checks.throwUninitialized("binding");
                 throw null;
             }
-            ((ConstraintLayout)binding.buttonLayout).setClickable(true);
+            binding.buttonLayout.setClickable(true);
             String image_url = (responseBody != null && responseBody.getData() != null) ? responseBody.getData().getUrl() : null;
             TinyDB tinyDB = new TinyDB(imageGenActivity);
             boolean isPremium_sub = tinyDB.getBoolean("is_premium", false);
@@ -852,7 +851,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
         final crash.CrashController controller = (crash.CrashController)extra;
 
         if (!b) {
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", (Throwable)null);
             }
             for (final File file : (List<File>) reports.FileStore.asList(((File)controller.rootStore.root).listFiles(crash.CrashController.REPORT_FILTER))) {
@@ -866,7 +865,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
             controller.unsentReportsHandled.setResult(null);
             return taskutil.Tasks.forResult(null);
         }
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Sending cached crash reports...", (Throwable)null);
         }
 
@@ -1151,7 +1150,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
         service.registering = false;
         measure.MeasurementHost host = (measure.MeasurementHost) service.host;
         int failureType;
-        if (host.config.isEnabled((String) null, measure.AnimationTransitions2.VIEW_NEXT_SHEET)) {
+        if (host.config.isEnabled((String) null, measure.ConfigFlag.VIEW_NEXT_SHEET)) {
             String str = registrationException.getMessage();
             service.backgroundBlocked = false;
             if (str != null) {
@@ -1192,7 +1191,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
                 return;
             }
             service.pendingUris().add(uri);
-            if (service.retryDelay > ((Integer) measure.AnimationTransitions2.MAX_RETRY_DELAY.get((String) null)).intValue()) {
+            if (service.retryDelay > ((Integer) measure.ConfigFlag.MAX_RETRY_DELAY.get((String) null)).intValue()) {
                 service.retryDelay = 1;
                 DiagnosticLog log = service.zzj();
                 SafeValue appId = DiagnosticLog.safeValue(host.identity().appId());
@@ -1224,7 +1223,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
     public void onAnalyticsEvent(int n, Bundle bundle) {
         Locale us = Locale.US;
         String string = "Analytics listener received message. ID: " + n + ", Extras: " + bundle;
-        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", string, (Throwable)null);
         }
         final String string2 = bundle.getString("name");
