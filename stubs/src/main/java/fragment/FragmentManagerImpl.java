@@ -1,13 +1,11 @@
 // Compile-only stand-in for a served-library internal that app/ads/bridge2/AdsEventAdapter.java names (a branch the app never takes).
 package fragment;
 
-import app.shared.AssistantsBinding;
-
 import java.util.ArrayDeque;
 
 public final class FragmentManagerImpl {
     public final ArrayDeque<PendingResult> pendingResults = new ArrayDeque<>();
-    public final AssistantsBinding fragmentStore = new AssistantsBinding();
+    public final FragmentStore fragmentStore = new FragmentStore();
 
     public boolean execPendingActions() {
         return false;

@@ -7,7 +7,7 @@ import http.Callback;
 import S5.CoroutineUtilsKt;
 import S5.Dispatchers;
 
-import app.shared.AssistantsBinding;
+import fragment.FragmentStore;
 import app.shared.TextInputHelper;
 
 import android.content.ContentResolver;
@@ -581,7 +581,7 @@ public final class AdsEventAdapter implements Fetcher, Callback, OnH5AdsEventLis
         if (pendingresult == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this);
         } else {
-            AssistantsBinding fragmentstore = fragmentmanagerimpl.fragmentStore;
+            FragmentStore fragmentstore = fragmentmanagerimpl.fragmentStore;
             String s = pendingresult.who;
             FragmentHost fragment = fragmentstore.findActiveFragment(s);
             // The pending entry is already consumed here, so a result for an unknown fragment is
