@@ -15,13 +15,12 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Log;
 import android.util.SparseArray;
 import android.view.animation.Animation;
-import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.google.android.gms.ads.AdError;
@@ -58,7 +57,7 @@ import coroutines.Dispatchers;
 
 import androidx.room.RoomDatabase;
 
-import decode.AiModelSelectListener;
+import decode.DecodeCallbacks;
 
 import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Utils_for_App.Retrofit.ImageGen_DM.ImageGen2_Responce_DataModel;
@@ -119,7 +118,7 @@ import java.util.concurrent.Executor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class TaskHolder implements tasks.SuccessContinuation ,   http.Callback , http.Converter , stack.TraceTrimStrategy , tasks.OnCompleteListener , di.Provider , AiModelSelectListener ,  emoji.ProcessCallback , B_2, MediationAdLoadCallback, http.CallAdapter, InstanceFactory, buffers.ReleaseListener {
+public final class TaskHolder implements tasks.SuccessContinuation ,   http.Callback , http.Converter , stack.TraceTrimStrategy , tasks.OnCompleteListener , di.Provider , DecodeCallbacks ,  emoji.ProcessCallback , B_2, MediationAdLoadCallback, http.CallAdapter, InstanceFactory, buffers.ReleaseListener {
 
    public final  int kind;
    public Object value;
@@ -130,7 +129,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
 
          switch (kind) {
              case 23:
-                 this.value  = new cache.LruCache(1000L);
+                 this.value  = new com.bumptech.glide.util.LruCache(1000L);
                  this.extra = pool.PoolFactories.threadSafe(10, new factories.CreatorFactory(17));
                  break;
 
@@ -254,7 +253,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
     public TaskHolder(WorkDatabase_Impl database) {
         this.kind = 0;
         this.value = database;
-        this.extra = new ActivityMainBinding(database, 1);
+        this.extra = new PreferenceDao(database, 1);
     }
 
     public static String checkInstantiable(Class type) {
@@ -341,7 +340,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
     @Override
     public Object
     getResult() {
-        return (SpanBuilder)this.value;
+        return this.value;
     }
 
     @Override
@@ -359,7 +358,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
         if ((flags & 4) > 0) {
             return true;
         }
-        if ((SpanBuilder) value == null) {
+        if (value == null) {
             SpanBuilder spanBuilder;
             if (charSequence instanceof Spannable) {
                 spanBuilder = new SpanBuilder((Spannable) charSequence);
@@ -374,7 +373,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
         ((glyph.GlyphFactory) this.extra).getClass();
         EmojiSpan spanEntry = new EmojiSpan(metadata);
 
-        ((SpanBuilder)value).setSpan(spanEntry, start, end, 33);
+        ((SpanBuilder)value).setSpan(spanEntry, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 
@@ -435,13 +434,13 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
 
     @Override
     public void
-    writeBitmap(Bitmap types, bitmaps.BitmapPool builder) {
+    writeBitmap(Bitmap bitmap, com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool) {
         try {
             final IOException ex = ((cache.ExceptionCatchingStream)this.extra).exception;
 
             if (ex != null) {
-                if (types != null) {
-                    builder.put(types);
+                if (bitmap != null) {
+                    pool.put(bitmap);
                 }
                 throw ex;
             }
@@ -479,11 +478,11 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
         ResponseBody body = (ResponseBody) o;
         CharsetReader charsetReader = body.reader;
         if (charsetReader == null) {
-            bufio.BufferedSource source = body.source();
-            net.MediaType contentType = body.contentType();
+            okio.BufferedSource source = body.source();
+            okhttp3.MediaType contentType = body.contentType();
             Charset charset;
-            if (contentType == null || (charset = contentType.charset(charsets.Charsets.DEFAULT)) == null) {
-                charset = charsets.Charsets.DEFAULT;
+            if (contentType == null || (charset = contentType.charset(kotlin.text.Charsets.UTF_8)) == null) {
+                charset = kotlin.text.Charsets.UTF_8;
             }
             charsetReader = new CharsetReader(source, charset);
             body.reader = charsetReader;
@@ -527,7 +526,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
         if (isEnumSet) {
             specialConstructor = new construct.CollectionConstructor(0, type);
         } else if (rawType == EnumMap.class) {
-            specialConstructor = new TabMediator(7, type);
+            specialConstructor = new MergedLambda(7, type);
         } else {
             specialConstructor = null;
         }
@@ -559,7 +558,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
                         defaultConstructor = new construct.FailingConstructor(failure, 0);
                         break resolved;
                     }
-                    defaultConstructor = new TabMediator(8, declaredConstructor);
+                    defaultConstructor = new MergedLambda(8, declaredConstructor);
                     break resolved;
                 }
             }
@@ -633,7 +632,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
 
 
             String string = imageGenActivity.getResources().getString(R.string.get_image_from_text);
-            ((TextView) binding.buttonText).setText(string);
+            binding.buttonText.setText(string);
             binding = imageGenActivity.binding;
             if (binding == null)
             {
@@ -642,7 +641,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
             }
 
             int color = imageGenActivity.getResources().getColor(R.color.primaryTextColor);
-            ((TextView)binding.buttonText).setTextColor(color);
+            binding.buttonText.setTextColor(color);
 
             binding = imageGenActivity.binding;
             if (binding == null)
@@ -650,7 +649,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
                 Checks.throwUninitialized("binding");
                 throw null;
             }
-            ((ConstraintLayout)binding.buttonLayout).setEnabled(true);
+            binding.buttonLayout.setEnabled(true);
 
             binding = imageGenActivity.binding;
             if (binding == null)
@@ -658,7 +657,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
                 Checks.throwUninitialized("binding");
                 throw null;
             }
-            ((ConstraintLayout)binding.buttonLayout).setClickable(true);
+            binding.buttonLayout.setClickable(true);
             String image_url = (responseBody != null && responseBody.getData() != null) ? responseBody.getData().getUrl() : null;
             TinyDB tinyDB = new TinyDB(imageGenActivity);
             boolean isPremium_sub = tinyDB.getBoolean("is_premium", false);
@@ -816,7 +815,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
     get() {
         switch (this.kind) {
             case 12 -> {
-                Context context = ((services.ContextModule)((TabMediator)this.value).first).context;
+                Context context = ((services.ContextModule)((MergedLambda)this.value).first).context;
                 Object config = ((di.Provider)(this.extra)).get();
                 return new services.ContextService(context, (services.ServiceConfig)config);
             }
@@ -852,21 +851,21 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
         final crash.CrashController controller = (crash.CrashController)extra;
 
         if (!b) {
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", (Throwable)null);
             }
-            for (final File file : (List<File>) reports.AiModelItemBinding.asList(((File)controller.rootStore.root).listFiles(crash.CrashController.REPORT_FILTER))) {
+            for (final File file : (List<File>) reports.FileStore.asList(((File)controller.rootStore.root).listFiles(crash.CrashController.REPORT_FILTER))) {
                 file.delete();
             }
 
-            reports.AiModelItemBinding aiModelItemBinding = ((reports.ReportStore)controller.reportManager.delegate).files;
-            reports.ReportStore.deleteAll(reports.AiModelItemBinding.asList(((File) aiModelItemBinding.reportsDir).listFiles()));
-            reports.ReportStore.deleteAll(reports.AiModelItemBinding.asList(((File)aiModelItemBinding.priorityDir).listFiles()));
-            reports.ReportStore.deleteAll(reports.AiModelItemBinding.asList(((File)aiModelItemBinding.nativeDir).listFiles()));
+            reports.FileStore fileStore = ((reports.ReportStore)controller.reportManager.delegate).files;
+            reports.ReportStore.deleteAll(reports.FileStore.asList(((File) fileStore.reportsDir).listFiles()));
+            reports.ReportStore.deleteAll(reports.FileStore.asList(((File)fileStore.priorityDir).listFiles()));
+            reports.ReportStore.deleteAll(reports.FileStore.asList(((File)fileStore.nativeDir).listFiles()));
             controller.unsentReportsHandled.setResult(null);
             return taskutil.Tasks.forResult(null);
         }
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Sending cached crash reports...", (Throwable)null);
         }
 
@@ -1019,8 +1018,8 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
 
     public String getSafeKey(keys.Key key) {
         String safeKey;
-        synchronized ((cache.LruCache) value) {
-            safeKey = (String) ((cache.LruCache) value).get(key);
+        synchronized ((com.bumptech.glide.util.LruCache) value) {
+            safeKey = (String) ((com.bumptech.glide.util.LruCache) value).get(key);
         }
         if (safeKey == null) {
             digest.DigestContainer container = (digest.DigestContainer) ((pool.ObjectPool) extra).acquire();
@@ -1042,8 +1041,8 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
                 ((pool.ObjectPool) extra).release(container);
             }
         }
-        synchronized ((cache.LruCache) value) {
-            ((cache.LruCache) value).put(key, safeKey);
+        synchronized ((com.bumptech.glide.util.LruCache) value) {
+            ((com.bumptech.glide.util.LruCache) value).put(key, safeKey);
             return safeKey;
         }
     }
@@ -1133,12 +1132,12 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
         }
     }
 
-    public void saveRecord(PreferenceEntry a) {
+    public void saveRecord(PreferenceEntry entry) {
         RoomDatabase db = (WorkDatabase_Impl) value;
         db.assertNotMainThread();
         db.beginTransaction();
         try {
-            ((ActivityMainBinding) extra).insert(a);
+            ((PreferenceDao) extra).insert(entry);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
@@ -1151,7 +1150,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
         service.registering = false;
         measure.MeasurementHost host = (measure.MeasurementHost) service.host;
         int failureType;
-        if (host.config.isEnabled((String) null, measure.AnimationTransitions2.VIEW_NEXT_SHEET)) {
+        if (host.config.isEnabled((String) null, measure.ConfigFlag.VIEW_NEXT_SHEET)) {
             String str = registrationException.getMessage();
             service.backgroundBlocked = false;
             if (str != null) {
@@ -1192,7 +1191,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
                 return;
             }
             service.pendingUris().add(uri);
-            if (service.retryDelay > ((Integer) measure.AnimationTransitions2.MAX_RETRY_DELAY.get((String) null)).intValue()) {
+            if (service.retryDelay > ((Integer) measure.ConfigFlag.MAX_RETRY_DELAY.get((String) null)).intValue()) {
                 service.retryDelay = 1;
                 DiagnosticLog log = service.zzj();
                 SafeValue appId = DiagnosticLog.safeValue(host.identity().appId());
@@ -1224,7 +1223,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
     public void onAnalyticsEvent(int n, Bundle bundle) {
         Locale us = Locale.US;
         String string = "Analytics listener received message. ID: " + n + ", Extras: " + bundle;
-        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", string, (Throwable)null);
         }
         final String string2 = bundle.getString("name");

@@ -9,5 +9,5 @@ suspend fun ChatViewModel.saveMessageContinuation(
     sender: String
 ) {
     val message = ChatHistoryEntry(messageType, chatSessionId, System.currentTimeMillis(), messageText, sender)
-    w0.g_2.b(messageDao.database, U0.p_2(messageDao, 3, message))
+    w0.g_2.b(messageDao.database, dao.InsertMessageCallable(messageDao, 3, message))
 }

@@ -11,5 +11,5 @@ suspend fun ChatViewModel.saveMessageThenCallbackContinuation(
 ) {
     val message = ChatHistoryEntry(messageType, chatSessionId, System.currentTimeMillis(), messageText, sender)
     // The callback gets the result of the database call.
-    callback(w0.g_2.b(messageDao.database, U0.p_2(messageDao, 3, message)))
+    callback(w0.g_2.b(messageDao.database, dao.InsertMessageCallable(messageDao, 3, message)))
 }
