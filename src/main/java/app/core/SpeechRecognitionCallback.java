@@ -1,7 +1,5 @@
 package app.core;
 
-import app.binding.CategoryItemBinding;
-
 import android.os.Bundle;
 import android.speech.RecognitionListener;
 import android.widget.PopupWindow;
@@ -18,18 +16,17 @@ import java.util.List;
  * popup and hands over the recognised text.
  */
 public final class SpeechRecognitionCallback implements RecognitionListener {
-    public final CategoryItemBinding host;
+    public final SpeechHost host;
 
-    public SpeechRecognitionCallback(CategoryItemBinding categoryItemBinding) { this.host = categoryItemBinding; }
+    public SpeechRecognitionCallback(SpeechHost host) { this.host = host; }
 
     @Override public final void onBeginningOfSpeech() {}
     @Override public final void onBufferReceived(byte[] bArr) {}
     @Override
     public final void onEndOfSpeech() {
-        CategoryItemBinding categoryItemBinding = host;
-        PopupWindow popupWindow = (PopupWindow) categoryItemBinding.popupWindow;
+        PopupWindow popupWindow = (PopupWindow) host.popupWindow;
         if (popupWindow != null) popupWindow.dismiss();
-        MicRippleView micRippleView = (MicRippleView) categoryItemBinding.micRippleView;
+        MicRippleView micRippleView = (MicRippleView) host.micRippleView;
         if (micRippleView != null) {
             micRippleView.level = 0.0f;
             micRippleView.invalidate();
@@ -38,16 +35,15 @@ public final class SpeechRecognitionCallback implements RecognitionListener {
 
     @Override
     public final void onError(int i) {
-        CategoryItemBinding categoryItemBinding = host;
-        PopupWindow popupWindow = (PopupWindow) categoryItemBinding.popupWindow;
+        PopupWindow popupWindow = (PopupWindow) host.popupWindow;
         if (popupWindow != null) popupWindow.dismiss();
-        MicRippleView micRippleView = (MicRippleView) categoryItemBinding.micRippleView;
+        MicRippleView micRippleView = (MicRippleView) host.micRippleView;
         if (micRippleView != null) {
             micRippleView.level = 0.0f;
             micRippleView.invalidate();
         }
         // Errors show only a short toast and never invoke the callback, so no text is passed on.
-        Toast.makeText((ChatActivity)categoryItemBinding.activity, "Speech error", 0).show();
+        Toast.makeText((ChatActivity)host.activity, "Speech error", 0).show();
     }
 
     @Override public final void onEvent(int i, Bundle bundle) {}
