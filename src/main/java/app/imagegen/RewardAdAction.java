@@ -83,14 +83,14 @@ implements I5.a_2 {
             }
             case 3: {
                 Timber.d("onAdClosed--> Successfully Ad Closed2");
-                // Marks the activity ready only once the ad is closed, not when the reward is
+                // Set only once the ad is closed, not when the reward is
                 // earned.
-                imageGenActivity.isReady = true;
+                imageGenActivity.isAdClosed = true;
                 break;
             }
             case 2: {
                 Timber.d("onAdClosed--> Successfully Ad Closed3");
-                imageGenActivity.isReady = true;
+                imageGenActivity.isAdClosed = true;
                 break;
             }
             case 1: {

@@ -673,7 +673,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
 
 
 
-            LogHolder.tree.log("isAdClosed--> " + imageGenActivity.isReady);
+            LogHolder.tree.log("isAdClosed--> " + imageGenActivity.isAdClosed);
             LogHolder.tree.log("rewardItem--> " + imageGenActivity.rewardItem);
             imageGenActivity.pendingImageUrl = image_url;
 
@@ -681,11 +681,11 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
             LogHolder.tree.log("result_image_url--> " + imageGenActivity.pendingImageUrl);
 
 
-            if (!(imageGenActivity.isReady) || imageGenActivity.rewardItem == null) {
-                LogHolder.tree.log("isAdClosed--> " + imageGenActivity.isReady + " & rewardItem--> " + imageGenActivity.rewardItem);
+            if (!(imageGenActivity.isAdClosed) || imageGenActivity.rewardItem == null) {
+                LogHolder.tree.log("isAdClosed--> " + imageGenActivity.isAdClosed + " & rewardItem--> " + imageGenActivity.rewardItem);
                 return;
             }
-            LogHolder.tree.log("isAdClosed1--> " + imageGenActivity.isReady + " & rewardItem1--> " + (imageGenActivity.rewardItem));
+            LogHolder.tree.log("isAdClosed1--> " + imageGenActivity.isAdClosed + " & rewardItem1--> " + (imageGenActivity.rewardItem));
             if (image_url != null) {
                 LogHolder.tree.log("image_url2--> " + image_url);
                 if (imageGenActivity.isDownloading) {

@@ -66,7 +66,7 @@ class ImageGenActivity : LangugeBaseActivity() {
     @JvmField var lastImagePath: String? = null
     @JvmField var pendingImageUrl: String? = null
     @JvmField var isDownloading: Boolean = false
-    @JvmField var isReady: Boolean = false
+    @JvmField var isAdClosed: Boolean = false
 
     lateinit var ratioSizes: List<RatioSize>
     private var adapter: ImageGenAdapter? = null
