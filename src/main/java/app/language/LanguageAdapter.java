@@ -50,7 +50,7 @@ public final class LanguageAdapter extends RecyclerAdapter {
 	@Override
     public final void onBindViewHolder(RecyclerHolder holder, int i) {
 		LanguageViewHolder languageViewHolder = (LanguageViewHolder) holder;
-		String str = (String) this.languages.get(i);
+		String label = (String) this.languages.get(i);
 
 		String html;
 		int selectedPosition = this.selectedPosition;
@@ -70,31 +70,31 @@ public final class LanguageAdapter extends RecyclerAdapter {
 		selectedPosition = this.selectedPosition;
 		TextView textView = languageViewHolder.nameText;
 		View view = languageViewHolder.itemView;
-		boolean equals = Checks.areEqual(str, "Default");
+		boolean equals = Checks.areEqual(label, "Default");
 		// Unselected rows and the "Default" row are drawn as grey HTML. The selected row, unless
 		// it is "Default", shows plain text.
 		if (selectedPosition != i || equals) {
 			// Entries like "Name (Native)" are split into two grey parts
-			if ((StringOps.contains(str, "("))) {
+			if ((StringOps.contains(label, "("))) {
 				if (!(i == 0)) {
 					// Splits the label at the first "(" and drops the character just before it.
 					// For example, "German (Deutsch)" becomes "German" and "(Deutsch)". A label
 					// whose "(" comes first would make the end index -1 and throw.
-					String substring = str.substring(0, StringOps.indexOf(str, "(", 0, 6) - 1);
+					String substring = label.substring(0, StringOps.indexOf(label, "(", 0, 6) - 1);
 					Checks.checkNotNullExpressionValue("substring(...)", substring);
-					html = "<font color=#7c7c7c>" + StringOps.trim(substring).toString() + "</font> <font color=#7c7c7c> " + StringOps.trim(str.substring(StringOps.indexOf(str, "(", 0, 6), str.length())).toString() + "</font>";
-				} else if (!str.equals("Default")) {
-					String substring2 = str.substring(0, StringOps.indexOf(str, "(", 0, 6) - 1);
+					html = "<font color=#7c7c7c>" + StringOps.trim(substring).toString() + "</font> <font color=#7c7c7c> " + StringOps.trim(label.substring(StringOps.indexOf(label, "(", 0, 6), label.length())).toString() + "</font>";
+				} else if (!label.equals("Default")) {
+					String substring2 = label.substring(0, StringOps.indexOf(label, "(", 0, 6) - 1);
 					Checks.checkNotNullExpressionValue("substring(...)", substring2);
 
 					// At position 0 the leading part is given a "Default " prefix.
-					html = "<font color=#7c7c7c>" + StringOps.trim("Default " + substring2).toString() + "</font> <font color=#7c7c7c> " + StringOps.trim(str.substring(StringOps.indexOf(str, "(", 0, 6), str.length())).toString() + "</font>";
+					html = "<font color=#7c7c7c>" + StringOps.trim("Default " + substring2).toString() + "</font> <font color=#7c7c7c> " + StringOps.trim(label.substring(StringOps.indexOf(label, "(", 0, 6), label.length())).toString() + "</font>";
 				} else {
-					html = "<font color=#7c7c7c>" + StringOps.trim(str.substring(0, StringOps.indexOf(str, "(", 0, 6) - 1)).toString() + "</font> <font color=#7c7c7c> " + StringOps.trim(str.substring(StringOps.indexOf(str, "(", 0, 6), str.length())).toString() + "</font>";
+					html = "<font color=#7c7c7c>" + StringOps.trim(label.substring(0, StringOps.indexOf(label, "(", 0, 6) - 1)).toString() + "</font> <font color=#7c7c7c> " + StringOps.trim(label.substring(StringOps.indexOf(label, "(", 0, 6), label.length())).toString() + "</font>";
 				}
 			} else {
 				// Labels without "(" are drawn in dark text as a single part.
-				html = "<font color=#202125>" + StringOps.trim(str).toString() + "</font>";
+				html = "<font color=#202125>" + StringOps.trim(label).toString() + "</font>";
 			}
 			if (textView != null) {
 				textView.setText(Html.fromHtml(html));
@@ -107,10 +107,10 @@ public final class LanguageAdapter extends RecyclerAdapter {
 			if (i == 0) {
 				Checks.requireNonNull(textView);
 				// The selected first row has "Default " prepended.
-				textView.setText("Default " + str);
+				textView.setText("Default " + label);
 			}else{
 				Checks.requireNonNull(textView);
-				textView.setText(str);
+				textView.setText(label);
 			}
 
 			if (radioButton != null) {
@@ -120,7 +120,7 @@ public final class LanguageAdapter extends RecyclerAdapter {
 		}
 		// A new listener is attached on every bind so it captures the row's current position and
 		// label.
-		view.setOnClickListener(new LanguageRadioClickListener(this, i, languageViewHolder, str));
+		view.setOnClickListener(new LanguageRadioClickListener(this, i, languageViewHolder, label));
 		ImageView imageView = languageViewHolder.flagImage;
 		if (imageView != null) {
 			// Visibility is reset on every bind because the "Default" case hides the flag, and
@@ -129,7 +129,7 @@ public final class LanguageAdapter extends RecyclerAdapter {
 		}
 		// Flag per language; the "Default" entry has none
 		if (imageView != null) {
-			switch (str) {
+			switch (label) {
 				case "Malaysian (Melayu)":
 					imageView.setImageResource(R.drawable.flag_malaysia);
 					break;
