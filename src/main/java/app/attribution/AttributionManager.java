@@ -41,14 +41,14 @@ public final class AttributionManager {
     public FutureResult getMeasurementStatusAsync() {
         // No argument to check; the task gets this manager so it can reach the client when it
         // runs.
-        return FutureAdapter.toFuture(CoroutineBuilders.async(CoroutineBuilders.scopeOf(DispatcherPool.DEFAULT), new FetchLambda(this)));
+        return FutureAdapter.toFuture(CoroutineBuilders.async(CoroutineBuilders.scopeOf(DispatcherPool.DEFAULT), new DeleteAttributionsBlock(this)));
     }
 
     public FutureResult registerSourceAsync(Uri uri, InputEvent event) {
         // The label reported on a null uri is "attributionSource", not the parameter name. The
         // event may be null, as it is passed on unchecked.
         Checks.notNullParameter("attributionSource", uri);
-        return FutureAdapter.toFuture(CoroutineBuilders.async(CoroutineBuilders.scopeOf(DispatcherPool.DEFAULT), new EventLambda(this, uri, event)));
+        return FutureAdapter.toFuture(CoroutineBuilders.async(CoroutineBuilders.scopeOf(DispatcherPool.DEFAULT), new RegisterSourceBlock(this, uri, event)));
     }
 
     public FutureResult registerSourceRequestAsync(SourceRequest request) {
@@ -59,7 +59,7 @@ public final class AttributionManager {
 
     public FutureResult registerTriggerAsync(Uri uri) {
         Checks.notNullParameter("trigger", uri);
-        return FutureAdapter.toFuture(CoroutineBuilders.async(CoroutineBuilders.scopeOf(DispatcherPool.DEFAULT), new UriLambda(this, uri)));
+        return FutureAdapter.toFuture(CoroutineBuilders.async(CoroutineBuilders.scopeOf(DispatcherPool.DEFAULT), new RegisterTriggerBlock(this, uri)));
     }
 
     public FutureResult registerWebSourceAsync(WebSourceRequest request) {
