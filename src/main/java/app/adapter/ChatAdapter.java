@@ -58,14 +58,14 @@ public final class ChatAdapter extends RecyclerView.Adapter {
     public final int mode;
     public final ChatViewModel chatViewModel;
 
-    public ChatAdapter(ArrayList arrayList, StringCallback abstractFunction1, StringCallback abstractFunction12, StringCallback abstractFunction13, UnitCallback abstractFunction0, int i, ChatViewModel chatViewModel) {
+    public ChatAdapter(ArrayList items, StringCallback onPlayClick, StringCallback onSpeakClick, StringCallback onTextShareClick, UnitCallback onRetryClick, int mode, ChatViewModel chatViewModel) {
         Checks.checkNotNullParameter("chatViewModel", chatViewModel);
-        this.items = arrayList;
-        this.onPlayClick = abstractFunction1;
-        this.onSpeakClick = abstractFunction12;
-        this.onTextShareClick = abstractFunction13;
-        this.onRetryClick = abstractFunction0;
-        this.mode = i;
+        this.items = items;
+        this.onPlayClick = onPlayClick;
+        this.onSpeakClick = onSpeakClick;
+        this.onTextShareClick = onTextShareClick;
+        this.onRetryClick = onRetryClick;
+        this.mode = mode;
         this.chatViewModel = chatViewModel;
         // setHasStableIds may not change once observers are registered, so this check runs before
         // attaching the adapter.

@@ -36,13 +36,13 @@ public final class OptionAdapter extends RecyclerView.Adapter {
     public final ArtCache onSelect;
     public final LockedClickListener onLockedClick;
 
-    public OptionAdapter(boolean z, List list, String str, ArtCache abstractFunction1, LockedClickListener abstractFunction0) {
-        Checks.checkNotNullParameter("items", list);
-        this.hideChecks = z;
-        this.items = list;
-        this.selectedValue = str;
-        this.onSelect = abstractFunction1;
-        this.onLockedClick = abstractFunction0;
+    public OptionAdapter(boolean hideChecks, List items, String selectedValue, ArtCache onSelect, LockedClickListener onLockedClick) {
+        Checks.checkNotNullParameter("items", items);
+        this.hideChecks = hideChecks;
+        this.items = items;
+        this.selectedValue = selectedValue;
+        this.onSelect = onSelect;
+        this.onLockedClick = onLockedClick;
     }
 
     @Override

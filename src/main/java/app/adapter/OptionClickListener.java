@@ -30,18 +30,18 @@ public final class OptionClickListener implements View.OnClickListener {
     /**
      * This constructor always builds a type-0 listener.
      */
-    public OptionClickListener(OptionAdapter abstractC0380j, int i, OptionItem pair) {
+    public OptionClickListener(OptionAdapter adapter, int position, OptionItem pair) {
         this.type = 0;
-        this.owner = abstractC0380j;
-        this.position = i;
+        this.owner = adapter;
+        this.position = position;
         this.data = pair;
     }
 
-    public OptionClickListener(RecyclerView.Adapter adapter, Object obj, int i, int i2) {
-        this.type = i2;
+    public OptionClickListener(RecyclerView.Adapter adapter, Object data, int position, int type) {
+        this.type = type;
         this.owner = adapter;
-        this.data = obj;
-        this.position = i;
+        this.data = data;
+        this.position = position;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 boolean z = optionAdapter.hideChecks;
                 OptionItem pair = (OptionItem) data;
                 String str = pair.key;
-                ArtCache abstractFunction1 = optionAdapter.onSelect;
+                ArtCache onSelect = optionAdapter.onSelect;
                 // With checks shown, only position 0 can be selected and every other row calls the
                 // locked-click callback. With checks hidden, every row selects.
                 if (!z) {
@@ -61,13 +61,13 @@ public final class OptionClickListener implements View.OnClickListener {
                         optionAdapter.onLockedClick.invoke();
                     } else {
                         optionAdapter.selectedValue = str;
-                        abstractFunction1.invoke(pair);
+                        onSelect.invoke(pair);
                         // A full refresh is required because the highlight moves between two rows.
                         optionAdapter.notifyDataSetChanged();
                     }
                 } else {
                     optionAdapter.selectedValue = str;
-                    abstractFunction1.invoke(pair);
+                    onSelect.invoke(pair);
                     optionAdapter.notifyDataSetChanged();
                 }
                 break;

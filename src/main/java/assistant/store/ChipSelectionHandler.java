@@ -33,9 +33,9 @@ public final class ChipSelectionHandler implements StringCallback {
     public final int kind;
     public final AiStoreFragment fragment;
 
-    public ChipSelectionHandler(AiStoreFragment aiStoreFragment, int i) {
-        this.kind = i;
-        this.fragment = aiStoreFragment;
+    public ChipSelectionHandler(AiStoreFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override
