@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.adapter.OptionAdapter;
-import app.dialogs.LoadingDialog;
+import app.sheet.RatioBottomSheet;
 
 import deep.ai.art.chat.assistant.Utils_for_App.TinyDB;
 import deep.ai.art.chat.assistant.Views.Activities.ImageGen_Act.ImageGenActivity;
@@ -71,7 +71,7 @@ implements View.OnClickListener {
                 // loading dialog is shown.
                 adapter.hideChecks = true;
                 adapter.notifyDataSetChanged();
-                ((LoadingDialog)target).show();
+                ((RatioBottomSheet)target).show();
             }
         }
     }

@@ -1,3 +1,0 @@
-package app.sheet
-
-typealias RatioBottomSheet = app.dialogs.LoadingDialog
