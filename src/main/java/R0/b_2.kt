@@ -35,9 +35,9 @@ class b_2(@JvmField val v: c_2, completion: z5.d_2?) : h_2(2, completion), p_2 {
          if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
          }
-         c2.a_2.A(result)
+         c2.ResultKt.throwOnFailure(result)
       } else {
-         c2.a_2.A(result)
+         c2.ResultKt.throwOnFailure(result)
          val scope = this.u as r_2
          val controller = v
          val listener = a_2(controller, scope)

@@ -20,6 +20,7 @@ import deep.ai.art.chat.assistant.Views.Activities.MainAct.MainActivity;
 import deep.ai.art.chat.assistant.Views.Activities.SplashActivity;
 
 import java.util.Date;
+import timber.log.Timber;
 
 /**
  * Keeps one app-open ad, reloads it when missing or older than four hours, and tracks the started
@@ -65,11 +66,11 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         // The display path below is switched off
         if (1 == 0) {
             if (appOpenAd != null && new Date().getTime() - loadTimeMillis < 14400000L) {
-                N6.d_2.a.b("isRewardAdShowing2->> %s", new Object[]{String.valueOf(RewardAdsManager.INSTANCE.isRewardAdShowing())});
+                Timber.d("isRewardAdShowing2->> %s", new Object[]{String.valueOf(RewardAdsManager.INSTANCE.isRewardAdShowing())});
                 AppOpenAd appOpenAd = this.appOpenAd;
                 J5.i.b(appOpenAd);
                 appOpenAd.setFullScreenContentCallback(new AppOpenAdCallback(this, textViewStyler));
-                N6.d_2.a.b("isRewardAdShowing->> %s", new Object[]{String.valueOf(RewardAdsManager.INSTANCE.isRewardAdShowing())});
+                Timber.d("isRewardAdShowing->> %s", new Object[]{String.valueOf(RewardAdsManager.INSTANCE.isRewardAdShowing())});
                 TinyDB tinyDB = new TinyDB(app);
                 RewardAdsManager rewardAdsManager = RewardAdsManager.INSTANCE;
                 if (!tinyDB.getBoolean("is_premium", false) && !rewardAdsManager.isRewardAdShowing() && !app.adsReady) {

@@ -6,6 +6,7 @@ import S5.v_2;
 import android.widget.Toast;
 
 import deep.ai.art.chat.assistant.Views.Activities.GarvaRaAct.GarvaRaActivity;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that shows a toast on the activity after a save; it never suspends.
@@ -35,7 +36,7 @@ public final class SaveFileTask extends B5.h_2 implements p_2 {
     public final Object l(Object obj) {
         A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from the previous step before the toast is shown.
-        c2.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         Toast.makeText(activity, "File saved successfully", 0).show();
         return v5.k_2.a;
     }

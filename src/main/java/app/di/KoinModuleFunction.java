@@ -24,8 +24,7 @@ import definition.DefinitionKind;
 import instance.NewInstanceFactory;
 import instance.SingletonFactory;
 
-import log.LogHolder;
-import log.Logger;
+import timber.log.Timber;
 
 import modules.KoinModule;
 
@@ -74,8 +73,7 @@ public final class KoinModuleFunction implements StringCallback {
                 // Fails if the token is null; the token's value is never logged, only a fixed
                 // message.
                 Checks.checkExpression("getToken(...)", token);
-                Logger logger = LogHolder.LOGGER;
-                logger.log("AppCheck--> %S", new Object[]{"App Check token received"});
+                Timber.d("AppCheck--> %S", new Object[]{"App Check token received"});
                 return unit;
             case 2:
                 ((Long) value).getClass();

@@ -10,8 +10,7 @@ import base.Unit;
 
 import continuation.Continuation;
 
-import log.LogHolder;
-import log.Logger;
+import timber.log.Timber;
 
 import result.ResultUtils;
 
@@ -48,8 +47,7 @@ public final class LogFreeMessageCount extends BaseSuspendLambda implements Bina
         // Copies storage back into the observable value, so changes written by the add and reduce
         // lambdas show up here.
         count.setValue(storedCount);
-        Logger logger = LogHolder.LOGGER;
-        logger.log("freeMessageCount: %s", new Object[]{String.valueOf(((Number) freeMessageViewModel.freeMessageCount.getValue()).intValue())});
+        Timber.d("freeMessageCount: %s", new Object[]{String.valueOf(((Number) freeMessageViewModel.freeMessageCount.getValue()).intValue())});
         return Unit.INSTANCE;
     }
 

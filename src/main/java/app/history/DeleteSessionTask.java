@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body of the history's delete: hands the session id to DeleteSessionLauncher, which deletes
  * the session in the view model's scope.
@@ -26,7 +28,7 @@ public final class DeleteSessionTask extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        c2.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         new DeleteSessionLauncher(this.fragment, this.sessionId).invoke();
         return v5.k_2.a;
     }

@@ -3,7 +3,6 @@ package app.home
 import app.core.AiModelCatalog
 import app.databinding.HomeBinding
 import app.di.FreeMessageViewModel
-import app.log.LogHolder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +18,7 @@ import deep.ai.art.chat.assistant.Utils_for_App.TinyDB
 import g0.v_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import assistant.store.AiModelAdapter
+import timber.log.Timber
 
 class HomeFragment() : v_2() {
 
@@ -54,7 +54,7 @@ class HomeFragment() : v_2() {
                         app.nativeAd?.let {
                             populateNativeAdView(it, unifiedNativeAdView)
                         }
-                        LogHolder.d("HomeNattiveAd1--> unifiedNativeAdView !=null")
+                        Timber.d("HomeNattiveAd1--> unifiedNativeAdView !=null")
                         binding.nativeAdFrame.addView(unifiedNativeAdView)
                         binding.nativeAdFrame.visibility = View.VISIBLE
                     }

@@ -9,6 +9,7 @@ import app.shared.ImageGenBinding;
 import android.widget.EditText;
 import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.ImageGen_Act.ImageGenActivity;
+import kotlin.ResultKt;
 
 /**
  * Resets the prompt screen after a generation: clears the input, disables the generate button and
@@ -38,7 +39,7 @@ public final class ClearInputCoroutine extends B5.h_2 implements I5.p_2 {
     // Clears the prompt, disables the generate button and updates the keyboard state
     @Override
     public final Object l(Object result) {
-        c2.a_2.A(result);
+        ResultKt.throwOnFailure(result);
         // Runs before the binding checks, so it still happens even if the binding is null.
         com.bumptech.glide.c_2.z(this.activity);
         ImageGenBinding imageGenBinding = this.activity.binding;

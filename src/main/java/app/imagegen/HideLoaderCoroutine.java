@@ -1,6 +1,7 @@
 package app.imagegen;
 
 import S5.v_2;
+import kotlin.ResultKt;
 
 /**
  * Closes the open result dialog, if any, without further work.
@@ -22,7 +23,7 @@ public final class HideLoaderCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object result) {
-        c2.a_2.A(result);
+        ResultKt.throwOnFailure(result);
         g0.q_2 dialog = com.bumptech.glide.c_2.a_3;
         if (dialog != null) {
             // The null check makes this safe to run when the dialog is already closed.

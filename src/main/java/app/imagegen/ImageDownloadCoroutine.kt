@@ -15,19 +15,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
-import logging.Logger
 
 /**
  * Streams the image into app-specific external storage, which needs no storage permission, then
  * opens the result screen on success or shows a toast on failure.
  */
 suspend fun imageDownloadCoroutine(context: Context, imageUrl: String, activity: ImageGenActivity, prompt: String) {
-    Logger.debug("downloadScope--> started**")
+    Timber.d("downloadScope--> started**")
     // A millisecond timestamp keeps file names unique across downloads.
     val fileName = "deepAi${System.currentTimeMillis()}.png"
-    Logger.debug("<--- downloadFileWithoutWorkManager --->")
-    Logger.debug("Image_Download_URL-->%s", imageUrl)
+    Timber.d("<--- downloadFileWithoutWorkManager --->")
+    Timber.d("Image_Download_URL-->%s", imageUrl)
 
     val downloadDirectory = File(context.getExternalFilesDir(null), "deep_ai")
     if (!downloadDirectory.exists()) downloadDirectory.mkdirs()
@@ -55,7 +55,7 @@ suspend fun imageDownloadCoroutine(context: Context, imageUrl: String, activity:
                     // Multiplies before dividing to keep precision: 512000 bytes of a 1024000 total
                     // gives 50.
                     val progress = (totalBytesRead * 100 / fileLength).toInt()
-                    Logger.debug("Progress--> : $progress")
+                    Timber.d("Progress--> : $progress")
                     // Starts a new main-thread coroutine for every 1 KB chunk, so updates may arrive
                     // out of order.
                     CoroutineScope(Dispatchers.Main).launch { progressUpdateCoroutine(progress) }
@@ -69,11 +69,11 @@ suspend fun imageDownloadCoroutine(context: Context, imageUrl: String, activity:
         file.absolutePath
     } catch (e: Exception) {
         e.printStackTrace()
-        Logger.debug("Error22-> " + e + ".message")
+        Timber.d("Error22-> " + e + ".message")
         null
     }
     if (filePath != null) {
-        Logger.debug("Download_Complete-->: $filePath")
+        Timber.d("Download_Complete-->: $filePath")
         activity.lastImagePath = filePath
         activity.isDownloading = false
 
@@ -83,7 +83,7 @@ suspend fun imageDownloadCoroutine(context: Context, imageUrl: String, activity:
         // does not check for cancellation before the startActivity below.
         activity.scope.cancel()
 
-        Logger.debug("result_image1____--> null")
+        Timber.d("result_image1____--> null")
         activity.startActivity(
             Intent(activity, GarvaRaActivity::class.java).apply {
                 // The file path goes in under a null key, so the receiver must read it with that
@@ -96,6 +96,6 @@ suspend fun imageDownloadCoroutine(context: Context, imageUrl: String, activity:
         withContext(Dispatchers.Main){
             toastCoroutine(context, activity)
         }
-        Logger.debug("Download failed.")
+        Timber.d("Download failed.")
     }
 }

@@ -10,6 +10,7 @@ import app.bindings.ProgressViewBinding;
 import app.fragments.ResultFragment;
 
 import deep.ai.art.chat.assistant.R;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that moves the open result dialog into its progress state with a given percent.
@@ -39,7 +40,7 @@ public final class ProgressUpdateCoroutine extends B5.h_2 implements I5.p_2 {
     // Shows the progress views of the open result dialog and sets the current progress
     @Override
     public final Object l(Object result) {
-        c2.a_2.A(result);
+        ResultKt.throwOnFailure(result);
         // The dialog comes from a static field that is null when no result dialog is open, in
         // which case nothing changes.
         ResultFragment fragment = com.bumptech.glide.c_2.a_3;

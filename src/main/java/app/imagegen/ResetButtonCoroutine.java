@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.ImageGen_Act.ImageGenActivity;
+import kotlin.ResultKt;
 
 /**
  * Restores the generate button to its active label, color and clickable state.
@@ -35,7 +36,7 @@ public final class ResetButtonCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object result) {
-        c2.a_2.A(result);
+        ResultKt.throwOnFailure(result);
         Toast.makeText(this.activity, this.activity.getResources().getString(R.string.generation_failed), Toast.LENGTH_SHORT).show();
         ImageGenBinding imageGenBinding = this.activity.binding;
         // The nested checks mean any null binding along the way ends in the throw below, after

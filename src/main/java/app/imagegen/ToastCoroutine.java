@@ -8,6 +8,7 @@ import android.widget.Toast;
 import deep.ai.art.chat.assistant.R;
 
 import deep.ai.art.chat.assistant.Views.Activities.ImageGen_Act.ImageGenActivity;
+import kotlin.ResultKt;
 
 /**
  * Closes the result dialog, if open, and then shows a toast in the given context.
@@ -37,7 +38,7 @@ public final class ToastCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object result) {
-        c2.a_2.A(result);
+        ResultKt.throwOnFailure(result);
         g0.q_2 dialog = com.bumptech.glide.c_2.a_3;
         if (dialog != null) {
             dialog.N(true, false);

@@ -11,6 +11,7 @@ import app.model.AiModelInfo;
 import deep.ai.art.chat.assistant.Views.Activities.MainAct.MainActivity;
 
 import v5.k_2;
+import timber.log.Timber;
 
 /**
  * One callback type serves two results, chosen by variant: 0 handles an app update check result,
@@ -31,8 +32,8 @@ public final class MainResultCallback implements l_2 {
         switch (this.variant) {
             case 0:
                 X2.a_2 updateInfo = (X2.a_2) result;
-                N6.d_2.a.b("AppUpdate %s", "Update availability: " + updateInfo.b);
-                N6.d_2.a.b("AppUpdate %s", "Available version code: " + updateInfo.a);
+                Timber.d("AppUpdate %s", "Update availability: " + updateInfo.b);
+                Timber.d("AppUpdate %s", "Available version code: " + updateInfo.a);
                 // Only an availability value of 2 leads to launching the update flow; every other
                 // value just logs.
                 if (updateInfo.b == 2) {

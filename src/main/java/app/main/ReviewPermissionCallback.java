@@ -13,6 +13,7 @@ import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.MainAct.MainActivity;
 
 import t2.o_2;
+import timber.log.Timber;
 
 /**
  * One listener type serves several roles: the permission result, the review request task (any
@@ -79,7 +80,7 @@ public final class ReviewPermissionCallback implements k_2, t2.c_2, e.b_2 {
                     return;
                 }
                 // A failed review request falls back to asking the user in a dialog.
-                N6.d_2.a.b("Failed to request review, show fallback dialog");
+                Timber.d("Failed to request review, show fallback dialog");
                 new AlertDialog.Builder(mainActivity).setTitle(R.string.rate_app_title).setMessage(R.string.rate_app_message).setPositiveButton(R.string.rate_now, new RateDialogClickListener(mainActivity, 1)).setNegativeButton(R.string.rate_later, new NoOpClickListener()).setNeutralButton(R.string.rate_never, new NoOpClickListener()).setOnDismissListener(new DialogDismissListener()).show();
                 return;
         }

@@ -53,6 +53,7 @@ import t2.h_2;
 import t2.o_2;
 
 import v4.t_2;
+import timber.log.Timber;
 
 /**
  * A single callback type whose behaviour is chosen by kind, so each instance answers only for the
@@ -148,7 +149,7 @@ public final class AppSwitchCallback implements f_2, z_2, Continuation, n_2, OnC
     public void onFailure(Exception exception) {
         if (SplashActivity.INITIAL_STATE == 0)
             ;
-        N6.d_2.a.b("AppCheck-> %S", "Failed to get token: " + exception.getMessage());
+        Timber.d("AppCheck-> %S", "Failed to get token: " + exception.getMessage());
     }
 
     @Override

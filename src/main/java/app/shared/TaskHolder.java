@@ -75,7 +75,6 @@ import http.Response;
 import inject.InstanceFactory;
 import inject.InstanceProvider;
 
-import logging.LogHolder;
 
 import measure.DiagnosticLog;
 import measure.RetryTask;
@@ -117,6 +116,7 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import timber.log.Timber;
 
 public final class TaskHolder implements tasks.SuccessContinuation ,   http.Callback , http.Converter , stack.TraceTrimStrategy , tasks.OnCompleteListener , di.Provider , DecodeCallbacks ,  emoji.ProcessCallback , B_2, MediationAdLoadCallback, http.CallAdapter, InstanceFactory, buffers.ReleaseListener {
 
@@ -466,7 +466,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
 
 
 
-        LogHolder.tree.log("APIDATAImageGenF--> %s", String.valueOf(t.getMessage()));
+        Timber.d("APIDATAImageGenF--> %s", String.valueOf(t.getMessage()));
         scheduler.DefaultDispatcher dispatcher = Dispatchers.DEFAULT;
 
         coroutines.Builders.launch(coroutines.Builders.scope(mainloop.MainDispatcher.INSTANCE), null, 0, new ResetButtonCoroutine((ImageGenActivity) this.value, null), 3);
@@ -615,12 +615,12 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
         Checks.checkParameter("call", call);
 
 
-        LogHolder.tree.log("responseCode--> %s",String.valueOf( response.raw.code));
+        Timber.d("responseCode--> %s",String.valueOf( response.raw.code));
         if (response.raw.isSuccessful()) {
 
             ImageGen2_Responce_DataModel responseBody = (ImageGen2_Responce_DataModel) response.body;
 
-            LogHolder.tree.log("Prompt_Res--> %s",String.valueOf(responseBody));
+            Timber.d("Prompt_Res--> %s",String.valueOf(responseBody));
 
             ImageGenActivity imageGenActivity = (ImageGenActivity) (this.value);
             ImageGenBinding binding = imageGenActivity.binding;
@@ -672,26 +672,26 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
 
 
 
-            LogHolder.tree.log("isAdClosed--> " + imageGenActivity.isAdClosed);
-            LogHolder.tree.log("rewardItem--> " + imageGenActivity.rewardItem);
+            Timber.d("isAdClosed--> " + imageGenActivity.isAdClosed);
+            Timber.d("rewardItem--> " + imageGenActivity.rewardItem);
             imageGenActivity.pendingImageUrl = image_url;
 
 
-            LogHolder.tree.log("result_image_url--> " + imageGenActivity.pendingImageUrl);
+            Timber.d("result_image_url--> " + imageGenActivity.pendingImageUrl);
 
 
             if (!(imageGenActivity.isAdClosed) || imageGenActivity.rewardItem == null) {
-                LogHolder.tree.log("isAdClosed--> " + imageGenActivity.isAdClosed + " & rewardItem--> " + imageGenActivity.rewardItem);
+                Timber.d("isAdClosed--> " + imageGenActivity.isAdClosed + " & rewardItem--> " + imageGenActivity.rewardItem);
                 return;
             }
-            LogHolder.tree.log("isAdClosed1--> " + imageGenActivity.isAdClosed + " & rewardItem1--> " + (imageGenActivity.rewardItem));
+            Timber.d("isAdClosed1--> " + imageGenActivity.isAdClosed + " & rewardItem1--> " + (imageGenActivity.rewardItem));
             if (image_url != null) {
-                LogHolder.tree.log("image_url2--> " + image_url);
+                Timber.d("image_url2--> " + image_url);
                 if (imageGenActivity.isDownloading) {
-                    LogHolder.tree.log("isDownloading3--> " + imageGenActivity.isDownloading);
+                    Timber.d("isDownloading3--> " + imageGenActivity.isDownloading);
                     return;
                 }
-                LogHolder.tree.log("isDownloading2--> " + imageGenActivity.isDownloading);
+                Timber.d("isDownloading2--> " + imageGenActivity.isDownloading);
                 ImageGenActivity.downloadImage(imageGenActivity, imageGenActivity, image_url, prompt);
 
                 FreeMessageViewModel prefsViewModel = imageGenActivity.getUsageTracker();
@@ -699,7 +699,7 @@ public final class TaskHolder implements tasks.SuccessContinuation ,   http.Call
                 coroutines.Builders.launch(  androidx.lifecycle.S_2.g(prefsViewModel),null, 0,new ReduceFreeMessagesBy25(prefsViewModel,null), 3);
                 return;
             }
-            LogHolder.tree.log("image_url--> " + "Null");
+            Timber.d("image_url--> " + "Null");
         } else {
             coroutines.Builders.launch(coroutines.Builders.scope(mainloop.MainDispatcher.INSTANCE), null, 0, new ResetButtonCoroutine((ImageGenActivity) this.value, null), 3);
         }

@@ -6,6 +6,7 @@ import app.feedback.ActionHandler;
 import java.util.List;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
 
 /**
  * Started by AiStoreFragment in its lifecycle scope. Collects the view model's visible categories
@@ -33,7 +34,7 @@ public final class CategoriesLoader extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object result) {
-        c2.a_2.A(result);
+        ResultKt.throwOnFailure(result);
         // A state flow's collect never ends; a resume without a failure has nothing left to do.
         if (this.label != 0) {
             return v5.k_2.a;

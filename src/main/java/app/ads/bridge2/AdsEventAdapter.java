@@ -120,8 +120,6 @@ import result.ActivityResultCallback;
 import context.ContextWrapper;
 import dispatch.InternalCoroutineResult;
 import scheduler.ChatLogger;
-import logging.LogHolder;
-import logging.Logger;
 import billingclient.BillingResult;
 import httpclient.ResponseStatus;
 import app.di.FreeMessageViewModel;
@@ -139,6 +137,7 @@ import state.ImageSize;
 import state.ImageState;
 import image.ImageSource;
 import app.util.concurrent.NamedThreadFactory;
+import timber.log.Timber;
 
 /**
  * One adapter class answers many unrelated callback interfaces; kind picks the behaviour, and
@@ -301,12 +300,11 @@ public final class AdsEventAdapter implements Fetcher, Callback, OnH5AdsEventLis
         ChatAssistantActivity activity = (ChatAssistantActivity) target;
         // A call the user canceled ends quietly, with no log and no error shown.
         if (activity.destroyed) {
-            LogHolder.logger.debug("Call was canceled by user, no further action required.");
+            Timber.d("Call was canceled by user, no further action required.");
             return;
         }
-        Logger logger = LogHolder.logger;
-        logger.debug("APIDATA2--> %s", String.valueOf(throwable.getMessage()));
-        logger.error(throwable, String.valueOf(throwable.getMessage()));
+        Timber.d("APIDATA2--> %s", String.valueOf(throwable.getMessage()));
+        Timber.e(throwable, String.valueOf(throwable.getMessage()));
         ChatLogger scheduler = Dispatchers.defaultDispatcher;
         // The error is shown from a new coroutine scope rather than from the network callback
         // thread.
@@ -483,7 +481,6 @@ public final class AdsEventAdapter implements Fetcher, Callback, OnH5AdsEventLis
         // message.
         if (status.isSuccessful()) {
             final GenerativeChatResponce_DataModel response_data = (GenerativeChatResponce_DataModel) response.body;
-            final Logger a = LogHolder.logger;
             ChatComp_DataModel data;
             String message;
             String s;
@@ -493,7 +490,7 @@ public final class AdsEventAdapter implements Fetcher, Callback, OnH5AdsEventLis
             } else {
                 s = null;
             }
-            a.debug("Prompt_Res-->: %s", s);
+            Timber.d("Prompt_Res-->: %s", s);
             Number conversationId = activity.chatSessionId;
             // Without a conversation id the reply is logged but not stored.
             if (conversationId != null) {
@@ -521,7 +518,7 @@ public final class AdsEventAdapter implements Fetcher, Callback, OnH5AdsEventLis
             CoroutineUtilsKt.launch(CoroutineUtilsKt.createScope(InternalCoroutineResult.instance), null, 0,
                     new RefreshTokenCountCoroutine(activity, null), 3);
         } else {
-            LogHolder.logger.debug("APIDATA_error-->%s", status.toString());
+            Timber.d("APIDATA_error-->%s", status.toString());
             final ChatLogger scheduler = Dispatchers.defaultDispatcher;
             CoroutineUtilsKt.launch(CoroutineUtilsKt.createScope(InternalCoroutineResult.instance), null, 0,
                     new ShowUnavailableCoroutine(activity, null), 3);

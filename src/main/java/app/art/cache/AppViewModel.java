@@ -13,10 +13,10 @@ import deep.ai.art.chat.assistant.Views.Activities.InAppPurchase.InAppPurchaseAc
 import deep.ai.art.chat.assistant.Views.Activities.MainAct.MainActivity;
 
 import billing.PurchaseEvent;
-import logging.LogHolder;
 import tasks.ResultCallback;
 
 import java.util.ArrayList;
+import timber.log.Timber;
 
 /**
  * Depending on the mode, dispatches a purchase result to the registered events or listeners,
@@ -91,19 +91,19 @@ public final class AppViewModel implements Runnable{
                                 if (!purchaseInfo.productId.equals(activity.getString(2131886494))) {
                                     if (!purchaseInfo.productId.equals(activity.getString(2131886087))) {
                                         if (purchaseInfo.productId.equals(activity.getString(2131886082))) {
-                                            LogHolder.logger.log("PurchaseIDD4= %s", String.valueOf(purchaseInfo.purchaseId));
+                                            Timber.d("PurchaseIDD4= %s", String.valueOf(purchaseInfo.purchaseId));
                                             TinyDB.Companion.getSharedPrefs(activity).putBoolean("is_premium", true);
                                             activity.onBackPressed();
                                             continue;
                                         }
                                     } else {
-                                        LogHolder.logger.log("PurchaseIDD3= %s", String.valueOf(purchaseInfo.purchaseId));
+                                        Timber.d("PurchaseIDD3= %s", String.valueOf(purchaseInfo.purchaseId));
                                         TinyDB.Companion.getSharedPrefs(activity).putBoolean("is_premium", true);
                                         activity.onBackPressed();
                                         continue;
                                     }
                                 } else {
-                                    LogHolder.logger.log("PurchaseIDD2= %s", String.valueOf(purchaseInfo.purchaseId));
+                                    Timber.d("PurchaseIDD2= %s", String.valueOf(purchaseInfo.purchaseId));
                                     TinyDB.Companion.getSharedPrefs(activity).putBoolean("is_premium", true);
                                     activity.onBackPressed();
                                     continue;
@@ -114,17 +114,17 @@ public final class AppViewModel implements Runnable{
                                 if (!purchaseInfo.productId.equals(mainActivity.getString(2131886494))) {
                                     if (!purchaseInfo.productId.equals(mainActivity.getString(2131886087))) {
                                         if (purchaseInfo.productId.equals(mainActivity.getString(2131886082))) {
-                                            LogHolder.logger.log("PurchaseIDD4= %s", String.valueOf(purchaseInfo.purchaseId));
+                                            Timber.d("PurchaseIDD4= %s", String.valueOf(purchaseInfo.purchaseId));
                                             TinyDB.Companion.getSharedPrefs(mainActivity).putBoolean("is_premium", true);
                                             continue;
                                         }
                                     } else {
-                                        LogHolder.logger.log("PurchaseIDD3= %s", String.valueOf(purchaseInfo.purchaseId));
+                                        Timber.d("PurchaseIDD3= %s", String.valueOf(purchaseInfo.purchaseId));
                                         TinyDB.Companion.getSharedPrefs(mainActivity).putBoolean("is_premium", true);
                                         continue;
                                     }
                                 } else {
-                                    LogHolder.logger.log("PurchaseIDD2= %s", String.valueOf(purchaseInfo.purchaseId));
+                                    Timber.d("PurchaseIDD2= %s", String.valueOf(purchaseInfo.purchaseId));
                                     TinyDB.Companion.getSharedPrefs(mainActivity).putBoolean("is_premium", true);
                                     continue;
                                 }

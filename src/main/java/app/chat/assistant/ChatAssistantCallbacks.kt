@@ -4,7 +4,6 @@ import android.content.Intent
 import android.speech.tts.TextToSpeech
 import android.widget.Toast
 import app.core.AiModelCatalog
-import app.logging.LogHolder
 import app.util.EditTextHelper
 import com.caltevia.adsmanager.InterAdPair
 import com.caltevia.adsmanager.RewardAdsManager
@@ -15,6 +14,7 @@ import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class ChatAssistantCallbacks(
     private val activity: ChatAssistantActivity,
@@ -40,7 +40,7 @@ class ChatAssistantCallbacks(
             }
           2 -> {
                 val reward = value as RewardItem
-                LogHolder.instance.log("onUserEarnedReward--> " + reward.getType().toString() + " " + reward.getAmount())
+                Timber.d("onUserEarnedReward--> " + reward.getType().toString() + " " + reward.getAmount())
                 activity.rewardItem = reward
                 // The counter is refreshed only after the reward has been counted, so it shows the
                 // updated remaining count.

@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.model.AiModelInfo as AiModelItem
 import utils.AppData
+import timber.log.Timber
 
 /**
  * One callback type per UI event; type picks the branch and value is cast to what that branch
@@ -58,8 +59,8 @@ class ChatCallbacks(private val activity: ChatActivity, private val type: Int) :
                 val item = value as AiModelItem
                 activity.chatViewModel.chatModelName = item.name
                 activity.chatViewModel.chatModel = item.model
-                N6.d_2.a.b("Current_chatModel_name--> %s", activity.chatViewModel.chatModelName)
-                N6.d_2.a.b("Current_chatModel--> %s", activity.chatViewModel.chatModel)
+                Timber.d("Current_chatModel_name--> %s", activity.chatViewModel.chatModelName)
+                Timber.d("Current_chatModel--> %s", activity.chatViewModel.chatModel)
                 // The title and popup are updated only after both model fields are set on the view
                 // model.
                 activity.presentModelTitle(activity.chatViewModel.chatModelName)
@@ -75,7 +76,7 @@ class ChatCallbacks(private val activity: ChatActivity, private val type: Int) :
 
             5 -> {
                 val rewardItem = value as RewardItem
-                N6.d_2.a.b("onUserEarnedReward--> " + rewardItem.getType() + " " + rewardItem.getAmount())
+                Timber.d("onUserEarnedReward--> " + rewardItem.getType() + " " + rewardItem.getAmount())
                 activity.rewardItem = rewardItem
                 // One credit per reward, whatever amount the RewardItem reports, then the toolbar
                 // count is refreshed.

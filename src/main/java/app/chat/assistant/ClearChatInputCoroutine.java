@@ -7,6 +7,7 @@ import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivit
 import app.binding.ChatBinding;
 
 import utils.AppUtils;
+import kotlin.ResultKt;
 
 /**
  * Runs after a user message is sent. It resets the input area and stores the message unless the
@@ -34,7 +35,7 @@ public final class ClearChatInputCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        c2.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         ChatAssistantActivity chatAssistantActivity = this.$activity;
         ChatBinding chatBinding = chatAssistantActivity.binding;
         if (chatBinding == null) {

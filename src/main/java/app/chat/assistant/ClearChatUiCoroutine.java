@@ -8,6 +8,7 @@ import utils.KeyboardUtils;
 
 import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity;
+import kotlin.ResultKt;
 
 /**
  * Identical to ResetChatUiCoroutine: it clears and locks the input, hides the intro views and
@@ -40,7 +41,7 @@ public final class ClearChatUiCoroutine extends B5.h_2 implements I5.p_2 {
      */
     @Override
     public final Object l(Object obj) {
-        c2.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         // A null binding at any step throws and leaves the earlier view changes already applied.
         ChatActivity chatActivity = this.activity;
         ChatLayoutBinding chatLayoutBinding = chatActivity.binding;

@@ -1,6 +1,8 @@
 package app.chat.assistant;
 
 import android.app.Dialog;
+import timber.log.Timber;
+import kotlin.ResultKt;
 
 /**
  * Collects connectivity values. Each value gets its own instance, and e() stores it in
@@ -30,13 +32,13 @@ public final class InternetCheckCollector extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        c2.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         // Only a true value dismisses the dialog. A false value leaves it open and only logs.
         if (this.isConnected) {
-            N6.d_2.a.b("Internet is available");
+            Timber.d("Internet is available");
             this.$dialog.dismiss();
         } else {
-            N6.d_2.a.b("Internet is not available");
+            Timber.d("Internet is not available");
         }
         return v5.k_2.a;
     }

@@ -1,6 +1,8 @@
 package app.chat.assistant;
 
 import android.app.Dialog;
+import timber.log.Timber;
+import kotlin.ResultKt;
 
 /**
  * Receives a connectivity value and closes the dialog once the network is back.
@@ -36,14 +38,14 @@ public final class InternetCheckCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        c2.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         boolean isConnected = this.connected;
         // While offline the dialog stays open and only a log line is written.
         if (isConnected) {
-            N6.d_2.a.b("Internet is available");
+            Timber.d("Internet is available");
             this.dialog.dismiss();
         } else {
-            N6.d_2.a.b("Internet is not available");
+            Timber.d("Internet is not available");
         }
         return v5.k_2.a;
     }

@@ -1,6 +1,8 @@
 package app.chat.assistant;
 
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity;
+import timber.log.Timber;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that reloads the current chat session once.
@@ -29,14 +31,14 @@ public final class ObserveSessionCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        c2.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         ChatActivity activity = this.activity;
         Long sessionId = activity.chatSessionId;
         // chatSessionId must be set before launch; if it is null this throws instead of loading
         // nothing.
         J5.i.b(sessionId);
         activity.loadChatSession(sessionId.longValue());
-        N6.d_2.a.b("///// observer is running Now /////");
+        Timber.d("///// observer is running Now /////");
         return v5.k_2.a;
     }
 }

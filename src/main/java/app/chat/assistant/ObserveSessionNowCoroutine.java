@@ -1,6 +1,8 @@
 package app.chat.assistant;
 
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity;
+import timber.log.Timber;
+import kotlin.ResultKt;
 
 /**
  * Does the same work as ObserveSessionCoroutine: a one-time reload of the current session.
@@ -29,13 +31,13 @@ public final class ObserveSessionNowCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        c2.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         ChatActivity activity = this.activity;
         Long sessionId = activity.chatSessionId;
         // Throws if chatSessionId is still null when the coroutine runs.
         J5.i.b(sessionId);
         activity.loadChatSession(sessionId.longValue());
-        N6.d_2.a.b("///// observer is running Now /////");
+        Timber.d("///// observer is running Now /////");
         return v5.k_2.a;
     }
 }

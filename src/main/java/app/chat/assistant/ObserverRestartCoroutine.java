@@ -1,6 +1,8 @@
 package app.chat.assistant;
 
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
+import timber.log.Timber;
+import kotlin.ResultKt;
 
 /**
  * Has the same body as ObserverStartCoroutine: it reloads the current chat's messages and logs.
@@ -25,13 +27,13 @@ public final class ObserverRestartCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        c2.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         ChatAssistantActivity chatAssistantActivity = this.$activity;
         // Throws through J5.i.b when chatSessionId is null, so a chat must be selected first.
         Long l = chatAssistantActivity.chatSessionId;
         J5.i.b(l);
         chatAssistantActivity.observeMessages(l);
-        N6.d_2.a.b("///// observer is running Now /////");
+        Timber.d("///// observer is running Now /////");
         return v5.k_2.a;
     }
 }

@@ -1,6 +1,8 @@
 package app.chat.assistant;
 
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
+import timber.log.Timber;
+import kotlin.ResultKt;
 
 /**
  * A one-shot coroutine body that reloads the messages for the current chat.
@@ -25,14 +27,14 @@ public final class ObserverStartCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        c2.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         ChatAssistantActivity chatAssistantActivity = this.$activity;
         // chatSessionId must be set before this runs. J5.i.b rejects null before observeMessages
         // is called.
         Long l = chatAssistantActivity.chatSessionId;
         J5.i.b(l);
         chatAssistantActivity.observeMessages(l);
-        N6.d_2.a.b("///// observer is running Now /////");
+        Timber.d("///// observer is running Now /////");
         return v5.k_2.a;
     }
 }

@@ -7,6 +7,7 @@ import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
 
 import app.binding.ChatBinding;
+import kotlin.ResultKt;
 
 /**
  * Runs after a reply. It shows the current token count, then returns the input to its ready state.
@@ -31,7 +32,7 @@ public final class RefreshTokenCountCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        c2.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         ChatAssistantActivity chatAssistantActivity = this.$activity;
         ChatBinding chatBinding = chatAssistantActivity.binding;
         if (chatBinding == null) {

@@ -5,6 +5,7 @@ import network.ApiClient;
 
 import deep.ai.art.chat.assistant.Utils_for_App.Retrofit.ReportDM.Report_DataModel;
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity;
+import kotlin.ResultKt;
 
 /**
  * Sends the given text to the report endpoint and stores the call on the activity.
@@ -35,7 +36,7 @@ public final class ReportCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        c2.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         String inputText = this.input.toString();
         ChatActivity chatActivity = this.activity;
         K6.e_2<Report_DataModel> reportCall = null;

@@ -6,6 +6,7 @@ import deep.ai.art.chat.assistant.Utils_for_App.Retrofit.ReportDM.Report_DataMod
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
 
 import network.ApiClient;
+import kotlin.ResultKt;
 
 /**
  * Starts a reports request for $query. The result goes to ReportCallback, not back to this
@@ -33,7 +34,7 @@ public final class ReportLoadCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        c2.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         String query = this.$query.toString();
         ApiClient apiClient = this.$activity.chatApi;
         // With no chatApi, no request is made and the coroutine ends quietly.

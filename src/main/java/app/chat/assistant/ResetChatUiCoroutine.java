@@ -8,6 +8,7 @@ import utils.KeyboardUtils;
 
 import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity;
+import kotlin.ResultKt;
 
 /**
  * Puts the screen into a waiting state before a request: clears and locks input, hides the intro
@@ -40,7 +41,7 @@ public final class ResetChatUiCoroutine extends B5.h_2 implements I5.p_2 {
      */
     @Override
     public final Object l(Object obj) {
-        c2.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         ChatActivity chatActivity = this.activity;
         ChatLayoutBinding chatLayoutBinding = chatActivity.binding;
         // Every binding access is re-checked; if the binding is null at any point, an exception is

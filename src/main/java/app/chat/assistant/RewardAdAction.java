@@ -8,6 +8,7 @@ import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
 
 import app.binding.ChatBinding;
+import timber.log.Timber;
 
 /**
  * Implements I5.a_2 so one class can serve as several no-argument callbacks, with actionId
@@ -39,14 +40,14 @@ public final class RewardAdAction implements I5.a_2 {
                 } else {
                     // When no ad is loaded, nothing is shown and the user gets no message, only a
                     // log line.
-                    N6.d_2.a.b("RewardAd_Else--> Ad is not loaded yet");
+                    Timber.d("RewardAd_Else--> Ad is not loaded yet");
                 }
                 return unit;
             case 1:
-                N6.d_2.a.b("onAdClosed--> Successfully Ad Closed");
+                Timber.d("onAdClosed--> Successfully Ad Closed");
                 return unit;
             case 2:
-                N6.d_2.a.b("Reward ad failed to load 22");
+                Timber.d("Reward ad failed to load 22");
                 Toast.makeText(activity, activity.getString(R.string.ad_not_available), Toast.LENGTH_SHORT).show();
                 return unit;
             default:

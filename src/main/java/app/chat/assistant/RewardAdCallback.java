@@ -3,6 +3,7 @@ package app.chat.assistant;
 import com.caltevia.adsmanager.RewardAdsManager;
 
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity;
+import timber.log.Timber;
 
 /**
  * Callback whose step picks the action: 0 scrolls, 1 shows a reward ad, and any other value
@@ -35,12 +36,12 @@ public final class RewardAdCallback implements I5.a_2 {
                     RewardAdsManager.INSTANCE.showRewardAd(chatActivity, reward -> { new ChatCallbacks(chatActivity, 5).invoke(reward); return kotlin.Unit.INSTANCE; }, new RewardAdCallback(chatActivity, 2));
                     break;
                 } else {
-                    N6.d_2.a.b("RewardAd_Else--> Ad is not loaded yet");
+                    Timber.d("RewardAd_Else--> Ad is not loaded yet");
                     break;
                 }
             }
             default: {
-                N6.d_2.a.b("onAdClosed--> Successfully Ad Closed");
+                Timber.d("onAdClosed--> Successfully Ad Closed");
                 chatActivity.getClass();
                 break;
             }

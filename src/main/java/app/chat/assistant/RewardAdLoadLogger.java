@@ -1,5 +1,7 @@
 package app.chat.assistant;
 
+import timber.log.Timber;
+
 /**
  * Only writes logs; step chooses the message and has no other effect.
  */
@@ -17,38 +19,38 @@ public final class RewardAdLoadLogger implements I5.a_2 {
         // success.
         switch (this.step) {
             case 0: {
-                N6.d_2.a.b("Reward ad loaded successfully!");
+                Timber.d("Reward ad loaded successfully!");
                 break;
             }
             case 1: {
-                N6.d_2.a.b("Reward ad failed to load 22");
+                Timber.d("Reward ad failed to load 22");
                 break;
             }
             case 2: {
-                N6.d_2.a.b("Reward ad loaded successfully!");
+                Timber.d("Reward ad loaded successfully!");
                 break;
             }
             case 3: {
-                N6.d_2.a.b("Reward ad failed to load 22");
+                Timber.d("Reward ad failed to load 22");
                 break;
             }
             case 4: {
-                N6.d_2.a.b("Reward ad loaded successfully!");
+                Timber.d("Reward ad loaded successfully!");
                 break;
             }
             case 5: {
-                N6.d_2.a.b("Reward ad loaded successfully!");
+                Timber.d("Reward ad loaded successfully!");
                 break;
             }
             case 6: {
-                N6.d_2.a.b("Reward ad loaded successfully!");
+                Timber.d("Reward ad loaded successfully!");
                 break;
             }
             case 7:
-                N6.d_2.a.b("Reward ad loaded successfully!");
+                Timber.d("Reward ad loaded successfully!");
                 break;
             default:
-                N6.d_2.a.b("Reward ad loaded successfully!");
+                Timber.d("Reward ad loaded successfully!");
                 break;
         }
         return unit;

@@ -1,6 +1,7 @@
 package app.chat.assistant;
 
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity;
+import kotlin.ResultKt;
 
 /**
  * Sends the given text as a chat request with the currently selected model.
@@ -31,7 +32,7 @@ public final class SendChatRequestCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        c2.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         ChatActivity chatActivity = this.activity;
         // The first-request flag is read when the coroutine runs, not when it was launched.
         boolean firstRequest = chatActivity.isFirstRequest;

@@ -1,6 +1,7 @@
 package app.chat.assistant;
 
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity;
+import kotlin.ResultKt;
 
 /**
  * Same as SendChatRequestCoroutine: builds the request from the text, the model and the
@@ -32,7 +33,7 @@ public final class SendChatRequestRetryCoroutine extends B5.h_2 implements I5.p_
 
     @Override
     public final Object l(Object obj) {
-        c2.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         ChatActivity chatActivity = this.activity;
         // The flag is read at run time, so a change made after launch is still seen here.
         boolean firstRequest = chatActivity.isFirstRequest;

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 /**
  * Builds the session only when both the assistant's role and name are set; otherwise session stays null
@@ -30,7 +31,7 @@ suspend fun ChatAssistantActivity.sendMessageContinuation() {
     if (sessionId != null && sessionId.toInt() == -1 && !isFromHistory) {
         // Saving returns the new session id, replacing -1; with no session the id becomes null.
         chatSessionId = if (session != null) suspendCoroutineUninterceptedOrReturn<Long?> { chatViewModel.saveMessages(session, it) } else null
-        N6.d_2.a.b("chatsession_id2--> %s", chatSessionId.toString())
+        Timber.d("chatsession_id2--> %s", chatSessionId.toString())
         if (!isFromHistory) {
             withContext(Dispatchers.Main, ObserverStartCoroutine(this@sendMessageContinuation, null) as suspend CoroutineScope.() -> Any?)
         }

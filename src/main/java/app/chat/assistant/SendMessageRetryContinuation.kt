@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 /**
  * Same flow as the normal send, but it restarts the observer and uses the retry display steps.
@@ -27,7 +28,7 @@ suspend fun ChatAssistantActivity.sendMessageRetryContinuation() {
     if (sessionId != null && sessionId.toInt() == -1 && !isFromHistory) {
         // The stored id replaces -1; a null session leaves the session id null.
         chatSessionId = if (session != null) suspendCoroutineUninterceptedOrReturn<Long?> { chatViewModel.saveMessages(session, it) } else null
-        N6.d_2.a.b("chatsession_id2--> %s", chatSessionId.toString())
+        Timber.d("chatsession_id2--> %s", chatSessionId.toString())
         if (!isFromHistory) {
             withContext(Dispatchers.Main, ObserverRestartCoroutine(this@sendMessageRetryContinuation, null) as suspend CoroutineScope.() -> Any?)
         }

@@ -1,12 +1,12 @@
 package app.chat.assistant
 
 import app.entity.AiModelItem
-import app.logging.LogHolder
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatActivity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 suspend fun sendMessageTask(activity: ChatActivity) {
     val binding = activity.binding
@@ -34,7 +34,7 @@ suspend fun sendMessageTask(activity: ChatActivity) {
                 // The saved id replaces -1, so the user message below is stored under the new
                 // session.
                 activity.chatSessionId = suspendCoroutineUninterceptedOrReturn<Long?> { activity.chatViewModel.saveMessages(item, it) }
-                LogHolder.instance.log("chatsession_id2--> %s", activity.chatSessionId.toString())
+                Timber.d("chatsession_id2--> %s", activity.chatSessionId.toString())
 
                 if (!activity.isFromHistory) {
                     // Observing touches the UI, so it has to run on the main thread.

@@ -7,6 +7,7 @@ import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
 
 import app.binding.ChatBinding;
+import kotlin.ResultKt;
 
 /**
  * Shown when sending fails. It shows a toast, then puts the input back to its ready state.
@@ -31,7 +32,7 @@ public final class ShowSendErrorCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        c2.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         ChatAssistantActivity chatAssistantActivity = this.$activity;
         Toast.makeText(chatAssistantActivity, chatAssistantActivity.getResources().getString(R.string.generation_failed), Toast.LENGTH_SHORT).show();
         // resetSendState runs first, and after it the hint, button and indicator are set directly

@@ -6,6 +6,7 @@ import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
 
 import app.binding.ChatBinding;
+import kotlin.ResultKt;
 
 /**
  * Same waiting-state setup as ShowLoadingCoroutine: typing hint, send button disabled and busy
@@ -31,7 +32,7 @@ public final class ShowTypingCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        c2.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         ChatAssistantActivity chatAssistantActivity = this.$activity;
         ChatBinding chatBinding = chatAssistantActivity.binding;
         if (chatBinding == null) {

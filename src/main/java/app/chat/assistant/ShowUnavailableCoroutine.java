@@ -7,6 +7,7 @@ import deep.ai.art.chat.assistant.R;
 import deep.ai.art.chat.assistant.Views.Activities.Chat_Act.ChatAssistantActivity;
 
 import app.binding.ChatBinding;
+import kotlin.ResultKt;
 
 /**
  * Shown when the service is unavailable. It uses the same steps as ShowSendErrorCoroutine but a
@@ -32,7 +33,7 @@ public final class ShowUnavailableCoroutine extends B5.h_2 implements I5.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        c2.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         ChatAssistantActivity chatAssistantActivity = this.$activity;
         Toast.makeText(chatAssistantActivity, chatAssistantActivity.getResources().getString(R.string.service_unavailable), Toast.LENGTH_SHORT).show();
         // The send button must end up enabled and clickable, or the user cannot retry after this

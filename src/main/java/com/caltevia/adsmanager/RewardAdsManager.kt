@@ -1,6 +1,5 @@
 package com.caltevia.adsmanager
 
-import N6.LogHolder
 
 import android.app.Activity
 import android.content.Context
@@ -14,6 +13,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.rewarded.RewardItem
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
+import timber.log.Timber
 
 object RewardAdsManager {
     private var rewardedAd: RewardedAd? = null
@@ -45,12 +45,12 @@ object RewardAdsManager {
                 adRequest,
                 object : RewardedAdLoadCallback() {
                     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                        LogHolder.logger.log("$TAG:---------------- Reward ad failed to load --------------")
+                        Timber.d("$TAG:---------------- Reward ad failed to load --------------")
                         onAdFailed?.invoke()
                     }
 
                     override fun onAdLoaded(rewardedAd: RewardedAd) {
-                        LogHolder.logger.log("$TAG: Reward ad loaded successfully!")
+                        Timber.d("$TAG: Reward ad loaded successfully!")
                         RewardAdsManager.rewardedAd = rewardedAd
                         // The count is reset here, yet this file never increments it or checks it
                         // against MAX_RETRY_COUNT.
@@ -72,19 +72,19 @@ object RewardAdsManager {
             rewardedAd?.apply {
                 fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                        LogHolder.logger.log("${TAG}Failed to show reward ad: ${adError.message}")
+                        Timber.d("${TAG}Failed to show reward ad: ${adError.message}")
                         // A failed show also drops the ad and ends the flow as a close would.
                         rewardedAd = null
                         onAdClosed.invoke()
                     }
 
                     override fun onAdShowedFullScreenContent() {
-                        LogHolder.logger.log("${TAG}Reward ad is showing")
+                        Timber.d("${TAG}Reward ad is showing")
                         isRewardAdShowing = true
                     }
 
                     override fun onAdDismissedFullScreenContent() {
-                        LogHolder.logger.log("${TAG}Reward ad dismissed")
+                        Timber.d("${TAG}Reward ad dismissed")
                         // Clearing the cached ad lets the next loadRewardAd call fetch a fresh
                         // one, because loading is skipped while an ad is still held.
                         rewardedAd = null
@@ -99,13 +99,13 @@ object RewardAdsManager {
                 show(activity) { rewardItem ->
                     val amount = rewardItem.amount
                     val type = rewardItem.type
-                    LogHolder.logger.log("${TAG}User earned reward: $type, amount: $amount")
+                    Timber.d("${TAG}User earned reward: $type, amount: $amount")
                     // Give the user the reward
                     onUserEarnedReward.invoke(rewardItem)
                 }
             }
         } else {
-            LogHolder.logger.log("${TAG}Reward ad is not loaded yet")
+            Timber.d("${TAG}Reward ad is not loaded yet")
         }
     }
 

@@ -47,7 +47,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.LogHolder
 import app.core.SaveFileTask
 import app.di.FreeMessageViewModel
 import utils.FileUtils
@@ -57,6 +56,7 @@ import java.io.FileOutputStream
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import timber.log.Timber
 
 /**
  * Result screen for a generated image. It reads the "is_premium" flag from TinyDB on each use
@@ -123,8 +123,8 @@ class GarvaRaActivity : LangugeBaseActivity() {
 
         val userPrompt = intent.getStringExtra("user_propmt")
 
-        LogHolder.log("result_imagePath--> %s", imagePath.toString())
-        LogHolder.log("result_user_propmt--> %s", userPrompt.toString())
+        Timber.d("result_imagePath--> %s", imagePath.toString())
+        Timber.d("result_user_propmt--> %s", userPrompt.toString())
 
         // With no prompt, the label, the text and its button are all hidden together so no empty
         // prompt row is left.
@@ -188,7 +188,7 @@ class GarvaRaActivity : LangugeBaseActivity() {
         }
 
 
-        LogHolder.log("result_image--> %s", imagePath.toString())
+        Timber.d("result_image--> %s", imagePath.toString())
         if (imagePath != null) {
             val imgFile = File(imagePath)
             val requestBuilder = Glide.with(this).load(imgFile.path)
@@ -380,7 +380,7 @@ class GarvaRaActivity : LangugeBaseActivity() {
                     // The save counts as successful only if the output file exists after compress.
                     // Only then does the saved path go to the view model.
                     if (outputFile.exists()) {
-                        LogHolder.log("File_Saved_Path: ${outputFile.path}")
+                        Timber.d("File_Saved_Path: ${outputFile.path}")
                         CoroutineScope(Dispatchers.Main).launch {
                             showSavedToast(activity)
                         }

@@ -31,7 +31,6 @@ import app.imagegen.RewardAdAction
 import app.imagegen.RewardEarnedHandler
 import app.imagegen.TextCopyActionCallback
 import app.messaging.AppSwitchCallback as InsetsListener
-import app.logging.LogHolder
 import app.model.RatioSize
 import app.shared.ImageGenBinding
 import app.shared.TaskHolder
@@ -56,6 +55,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.main.DialogClickListener
+import timber.log.Timber
 
 /** ImageGenActivity is an Activity that handles image generation functionality within the app. */
 class ImageGenActivity : LangugeBaseActivity() {
@@ -101,18 +101,18 @@ class ImageGenActivity : LangugeBaseActivity() {
             // Increment daily image usage count
             val prefs = activity.usageTracker.prefs
             val usageCount = prefs.getInt("daily_image_limit", 0)
-            LogHolder.logger.log("DailyImageLimiteWas: %s", usageCount.toString())
+            Timber.d("DailyImageLimiteWas: %s", usageCount.toString())
             // The count goes up when the download is requested, before the coroutine runs, so a
             // download that fails still uses up one from the daily count.
             prefs.putInt("daily_image_limit", usageCount + 1)
-            LogHolder.logger.log(
+            Timber.d(
                 "DailyImageLimiteNow: %s",
                 prefs.getInt("daily_image_limit", 0).toString()
             )
 
             // Mark the download as started.
             activity.isDownloading = true
-            LogHolder.logger.log("isDownloadinggggg--> ${activity.isDownloading}")
+            Timber.d("isDownloadinggggg--> ${activity.isDownloading}")
 
             try {
                 // Recreate the scope only if its job is no longer active.
@@ -132,7 +132,7 @@ class ImageGenActivity : LangugeBaseActivity() {
                     )
                 }
             } catch (e: Exception) { // Log any error.
-                LogHolder.logger.log("DownloadingError--> ${e.message}")
+                Timber.d("DownloadingError--> ${e.message}")
             }
         }
 
@@ -332,10 +332,10 @@ class ImageGenActivity : LangugeBaseActivity() {
                 SimpleDateFormat("yyyy-MM-dd", Locale.US)
                     .apply { isLenient = false }
             val today = format.format(Date())
-            LogHolder.logger.log("today: %s", today.toString())
+            Timber.d("today: %s", today.toString())
 
             val lastUsedDate = prefs.getString("last_image_usage_date")
-            LogHolder.logger.log("lastUsedDate: %s", lastUsedDate)
+            Timber.d("lastUsedDate: %s", lastUsedDate)
 
             val dateStored =
                 lastUsedDate?.let {
@@ -357,10 +357,10 @@ class ImageGenActivity : LangugeBaseActivity() {
                 // New day, reset usage count
                 prefs.putInt("daily_image_limit", 0)
                 prefs.putString("last_image_usage_date", today)
-                LogHolder.logger.log("DailyImageLimiteCount1: %s", usageCount.toString())
-                LogHolder.logger.log("DailyImageLimiteCount2: %s", "Reset count")
+                Timber.d("DailyImageLimiteCount1: %s", usageCount.toString())
+                Timber.d("DailyImageLimiteCount2: %s", "Reset count")
             } else {
-                LogHolder.logger.log("DailyImageLimiteCount3: %s", usageCount.toString())
+                Timber.d("DailyImageLimiteCount3: %s", usageCount.toString())
             }
             // Both the upgrade button and the limit label are hidden on every resume, which
             // overrides the visibility set in onCreate.

@@ -5,7 +5,6 @@ import app.feedback.ActionHandler
 import app.language.LanguageActionListener
 import language.LanguageAdCallback
 import app.language.LanguageAdapter
-import logging.LogHolder
 import app.shared.ContextHolder
 
 import databinding.ActivityLanguageBinding
@@ -37,6 +36,7 @@ import deep.ai.art.chat.assistant.R
 import deep.ai.art.chat.assistant.Utils_for_App.AppClass.DeepAI_AppClass
 import deep.ai.art.chat.assistant.Utils_for_App.TinyDB
 import deep.ai.art.chat.assistant.Views.Activities.MainAct.MainActivity
+import timber.log.Timber
 
 class LanguageActivity : LangugeBaseActivity() {
     /**
@@ -167,7 +167,7 @@ class LanguageActivity : LangugeBaseActivity() {
         // Read before the adapter is built so the saved row can be passed in as the selection.
         savedLanguageIndex = TinyDB.getTinyDb(this).getInt("dl_language_new",-1)
         this.currentLanguage=TinyDB.getTinyDb(this).getString("current_language")
-        LogHolder.logger.log("CURREEENNNNNL %s",this.currentLanguage.toString())
+        Timber.d("CURREEENNNNNL %s",this.currentLanguage.toString())
 
         binding.languageRecycler.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)

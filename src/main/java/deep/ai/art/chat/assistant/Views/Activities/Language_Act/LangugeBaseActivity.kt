@@ -6,7 +6,6 @@ import android.content.res.Configuration
 import android.os.Bundle
 import android.view.MenuItem
 
-import logging.LogHolder
 import app.shared.ContextHolder
 
 import deep.ai.art.chat.assistant.Utils_for_App.AppClass.DeepAI_AppClass
@@ -15,6 +14,7 @@ import deep.ai.art.chat.assistant.Utils_for_App.TinyDB
 import h.h_2
 
 import java.util.Locale
+import timber.log.Timber
 
 open class LangugeBaseActivity : h_2() {
 
@@ -62,9 +62,9 @@ open class LangugeBaseActivity : h_2() {
         newBase.localizedContext(primaryBaseActivity)
 
         TinyDB.getTinyDb(this).getString("current_language_code")?.let {
-            LogHolder.logger.log("current_language_code--> %S", it) }
+            Timber.d("current_language_code--> %S", it) }
         TinyDB.getTinyDb(this).getString("current_language_name")?.let {
-            LogHolder.logger.log("current_language_txt--> %S", it) }
+            Timber.d("current_language_txt--> %S", it) }
         try {
             val info = packageManager.getActivityInfo(componentName, PackageManager.GET_META_DATA)
             // labelRes is 0 when the manifest entry has no label resource; the title is left as is
