@@ -26,6 +26,7 @@ import lang.Lazy;
 import lang.LazyMode;
 
 import lazyinit.ViewModelInitializer;
+import androidx.viewbinding.ViewBindings;
 
 public final class ChatHistoryFragment extends BaseFragment {
     public FragmentChatHistoryBinding binding;
@@ -45,17 +46,17 @@ public final class ChatHistoryFragment extends BaseFragment {
         // Each successful lookup moves this to the next id, so a failure reports the exact view
         // that is missing.
         int missingId = 2131296430;
-        RecyclerView chat = (RecyclerView) com.bumptech.glide.c_2.g(view, 2131296430);
+        RecyclerView chat = (RecyclerView) ViewBindings.findChildViewById(view, 2131296430);
         if (chat != null) {
             missingId = 2131296621;
-            if ((ImageView) com.bumptech.glide.c_2.g(view, 2131296621) != null) {
+            if ((ImageView) ViewBindings.findChildViewById(view, 2131296621) != null) {
                 missingId = 2131296772;
-                LinearLayout layout = (LinearLayout) com.bumptech.glide.c_2.g(view, 2131296772);
+                LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296772);
                 if (layout != null) {
                     missingId = 2131296992;
-                    if ((TextView) com.bumptech.glide.c_2.g(view, 2131296992) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(view, 2131296992) != null) {
                         missingId = 2131296995;
-                        if ((TextView) com.bumptech.glide.c_2.g(view, 2131296995) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(view, 2131296995) != null) {
                             // The binding is set before the observer is attached, so the observer
                             // callback can use it.
                             this.binding = new FragmentChatHistoryBinding((ConstraintLayout) view, chat, layout, 24, false);

@@ -24,6 +24,7 @@ import listeners.DialogClickListener;
 import app.entity.AiModelItem;
 
 import listeners.DialogActionListener;
+import androidx.viewbinding.ViewBindings;
 
 public final class ChatSessionActionHandler implements StringCallback {
     // 0 opens the chosen session; any other value asks to delete the session with the given id
@@ -90,15 +91,15 @@ public final class ChatSessionActionHandler implements StringCallback {
                     // Holds the id of the view being looked up, so the error below can name the
                     // first one that is absent.
                     int missingId = 2131296405;
-                    View cancelView = (TextView) com.bumptech.glide.c_2.g(view, 2131296405);
+                    View cancelView = (TextView) ViewBindings.findChildViewById(view, 2131296405);
                     if (cancelView != null) {
                         missingId = 2131296488;
-                        View confirmView = (TextView) com.bumptech.glide.c_2.g(view, 2131296488);
+                        View confirmView = (TextView) ViewBindings.findChildViewById(view, 2131296488);
                         if (confirmView != null) {
                             missingId = 2131297001;
-                            if ((TextView) com.bumptech.glide.c_2.g(view, 2131297001) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(view, 2131297001) != null) {
                                 missingId = 2131297002;
-                                if ((TextView) com.bumptech.glide.c_2.g(view, 2131297002) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(view, 2131297002) != null) {
                                     // Reached only when all four views exist; the two unused
                                     // lookups still have to succeed before the dialog is shown.
                                     dialog.setContentView((ConstraintLayout) view);

@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import collections.ListBuilders;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Store screen with three lists: chips, categories, and the results for one category.
@@ -53,13 +54,13 @@ public final class AiStoreFragment extends FragmentHost {
         // missingId always holds the id looked up last, so the exception below names the view that
         // was not found.
         int missingId = 2131296410;
-        RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.c_2.g(inflate, 2131296410);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, 2131296410);
         if (recyclerView != null) {
             missingId = 2131296409;
-            RecyclerView recyclerView2 = (RecyclerView) com.bumptech.glide.c_2.g(inflate, 2131296409);
+            RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(inflate, 2131296409);
             if (recyclerView2 != null) {
                 missingId = 2131296439;
-                RecyclerView recyclerView3 = (RecyclerView) com.bumptech.glide.c_2.g(inflate, 2131296439);
+                RecyclerView recyclerView3 = (RecyclerView) ViewBindings.findChildViewById(inflate, 2131296439);
                 if (recyclerView3 != null) {
                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                     FragmentStoreBinding fragmentStoreBinding = new FragmentStoreBinding();

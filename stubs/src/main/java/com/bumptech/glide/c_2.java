@@ -1,4 +1,4 @@
-// Obfuscated host class into which R8 moved statics of several libraries: g is ViewBindings.findChildViewById, a_3 and z are app members R8 placed here.
+// Obfuscated host class into which R8 moved statics of several libraries: a_3 and z are app members R8 placed here.
 // u is koin's resolveViewModel (with the key R8 dropped), v is WindowCompat.setDecorFitsSystemWindows.
 package com.bumptech.glide;
 
@@ -16,10 +16,6 @@ import org.koin.core.scope.Scope;
 
 public final class c_2 {
     private c_2() {}
-
-    public static View g(View rootView, int id) {
-        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-    }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ViewModel u(KClass kclass, ViewModelStore store, CreationExtras extras, Qualifier qualifier, Scope scope, Function0 parameters) {
