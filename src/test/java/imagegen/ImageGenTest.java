@@ -85,6 +85,10 @@ public class ImageGenTest {
         click(sheet.findViewById(R.id.ratio_list), ratio);
         assertFalse(sheet.isShowing());
         activity.binding.generateButton.performClick();
+        // The progress dialog is open with its status line written as soon as the tap returns.
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
+        assertEquals("Status: Generating…", ((TextView) progress.findViewById(R.id.status_text)).getText().toString());
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

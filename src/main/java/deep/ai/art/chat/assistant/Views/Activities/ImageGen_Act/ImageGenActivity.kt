@@ -265,11 +265,12 @@ class ImageGenActivity : LangugeBaseActivity() {
         val copyListener = ImageGenClickListener(this, DEFAULT_FLAG + 3)
         binding.imageButtonTwo.setOnClickListener(copyListener)
 
-        // Generate: the progress dialog shows, then the prompt goes to the image API from the main thread;
+        // Generate: the progress dialog shows at once (its view exists for the status line), then the prompt goes
+        // to the image API from the main thread;
         // the client makes the call on its own thread and answers on the main one.
         binding.generateButton.setOnClickListener {
             val prompt = binding.promptInput.text.toString()
-            c_2.a_3 = ResultFragment().also { it.show(supportFragmentManager, null) }
+            c_2.a_3 = ResultFragment().also { it.showNow(supportFragmentManager, null) }
             lifecycleScope.launch { imageGenRefreshCoroutine(this@ImageGenActivity, prompt) }
         }
         // The button opens in the state the prompt watcher gives the prompt (a blank one: disabled).
